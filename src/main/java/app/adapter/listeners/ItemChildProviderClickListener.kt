@@ -1,0 +1,28 @@
+package app.adapter.listeners
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseProviderMultiAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import app.adapter.base.a_2
+
+/**
+ * 子项点击监听器
+ */
+class ItemChildProviderClickListener(
+    private val viewHolder: BaseViewHolder,
+    private val adapter: BaseProviderMultiAdapter
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        val position = viewHolder.bindingAdapterPosition
+        if (position != RecyclerView.NO_POSITION) {
+            val itemViewType = viewHolder.itemViewType
+            // The lookup goes by the holder's view type on each click; the cast throws if the
+            // entry is not a_2.
+            val provider = adapter.t()[itemViewType] as a_2
+            adapter.b_4.get(position)
+            provider.f(viewHolder, v)
+        }
+    }
+}

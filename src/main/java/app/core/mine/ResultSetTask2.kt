@@ -1,0 +1,15 @@
+package app.core.mine
+
+import com.lornevel.rjfjzgz.ui.mine.MineViewModel
+import common.action.Task
+
+class ResultSetTask2(
+    private val viewModel: MineViewModel
+) : Task {
+    /**
+     * Writes 2 through setValue, so invoke this on the main thread.
+     */
+    override fun call() {
+        viewModel.resultLiveData.setValue(2)
+    }
+}

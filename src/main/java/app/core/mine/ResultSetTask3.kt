@@ -1,0 +1,15 @@
+package app.core.mine
+
+import com.lornevel.rjfjzgz.ui.mine.MineViewModel
+import common.action.Task
+
+class ResultSetTask3(
+    private val viewModel: MineViewModel
+) : Task {
+    /**
+     * Writes 3 through setValue, so invoke this on the main thread.
+     */
+    override fun call() {
+        viewModel.resultLiveData.setValue(3)
+    }
+}

@@ -1,0 +1,29 @@
+package app.invoice.ui
+
+import com.galrozo.utilities3sdk.ui.invoice.Utilities3SdkInvoiceActivity
+import kotlin.jvm.internal.Ref
+import utils.ToastUtils
+
+/**
+ * One counter is shared by every delete in a batch; total is the batch size.
+ */
+class DeleteInvoicesCallback(
+    private val counter: Ref.IntRef,
+    private val total: Int,
+    private val activity: Utilities3SdkInvoiceActivity
+) : (Boolean) -> Unit {
+
+    /**
+     * Failures are ignored, so one failed delete stops the completion step from ever running.
+     */
+    override fun invoke(success: Boolean) {
+        if (success) {
+            counter.element++
+            if (counter.element == total) {
+                ToastUtils.showToast(activity, "删除成功")
+                activity.adapter.clearSelection()
+                Utilities3SdkInvoiceActivity.updateEmptyState(activity)
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.invoice.ui
+
+import android.view.View
+import invoice.folder.dialog.FolderSelectDialog
+import com.galrozo.utilities3sdk.ui.invoice.Utilities3SdkInvoiceActivity
+import kotlin.jvm.internal.Ref
+import util.ToastUtils
+
+/**
+ * 移动发票点击监听器
+ */
+internal class MoveInvoicesClickListener(
+    private val activity: Utilities3SdkInvoiceActivity
+) : View.OnClickListener {
+    /**
+     * With nothing selected, a toast is shown and no dialog opens.
+     */
+    override fun onClick(v: View) {
+
+        val selectedInvoices = activity.adapter.getSelectedInvoices()
+        if (selectedInvoices.isEmpty()) {
+            ToastUtils.show(activity,"请选择要移动的发票")
+            return
+        }
+
+        // 打开发票夹选择对话框
+        val folderSelectDialog = FolderSelectDialog(activity)
+
+        // The first lambda gets the chosen folder id. One IntRef is shared by every observer of
+        // this move, so their callbacks count into one value. index is the invoice's position in
+        // the selection.
+        folderSelectDialog.show(
+            { selectedFolderId ->
+                val updateCount = Ref.IntRef()
+                // 更新所有选中发票的folderId
+                selectedInvoices.forEachIndexed { index, invoice ->
+                    activity.viewModel.getInvoiceById(invoice.id)
+                        .observe(activity, InvoiceUpdateObserver(selectedFolderId, activity, updateCount, index))
+                }
+
+            },
+            null,
+            activity.currentFolderId
+        )
+    }
+}

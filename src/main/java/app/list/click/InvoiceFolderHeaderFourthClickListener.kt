@@ -1,0 +1,15 @@
+package app.list.click
+
+import android.view.View
+import com.galrozo.utilities3sdk.adapter.Utilities3SdkInvoiceFolderAdapter
+
+class InvoiceFolderHeaderFourthClickListener(
+    val adapter: Utilities3SdkInvoiceFolderAdapter
+) : View.OnClickListener {
+    /**
+     * Header select tap; ignored while the adapter's onSelectClick is null.
+     */
+    override fun onClick(v: View) {
+        adapter.onSelectClick?.invoke()
+    }
+}

@@ -1,0 +1,15 @@
+package app.list.click
+
+import android.view.View
+import com.galrozo.utilities3sdk.adapter.Utilities3SdkInvoiceFolderAdapter
+
+class InvoiceFolderHeaderThirdClickListener(
+    val adapter: Utilities3SdkInvoiceFolderAdapter
+) : View.OnClickListener {
+    /**
+     * Header add tap; ignored while the adapter's onAddClick is null.
+     */
+    override fun onClick(v: View) {
+        adapter.onAddClick?.invoke()
+    }
+}

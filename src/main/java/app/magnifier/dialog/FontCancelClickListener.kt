@@ -1,0 +1,16 @@
+package app.magnifier.dialog
+
+import android.view.View
+
+class FontCancelClickListener(
+    private val owner: FontSureDialog
+) : View.OnClickListener {
+
+    /**
+     * Only dismisses; no callback runs on cancel.
+     */
+    override fun onClick(view: View) {
+        owner.dialog!!.dismiss()
+    }
+
+}

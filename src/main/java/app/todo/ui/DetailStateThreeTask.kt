@@ -1,0 +1,11 @@
+package app.todo.ui
+
+import app.common.callback.Task
+import com.galrozo.todo2sdk.ui.Todo2sdkDetailViewModel
+
+class DetailStateThreeTask(private val viewModel: Todo2sdkDetailViewModel):Task {
+    override fun call() {
+        // setValue is synchronous, so call() must run on the main thread.
+        viewModel.actionLiveData.setValue(3)
+    }
+}

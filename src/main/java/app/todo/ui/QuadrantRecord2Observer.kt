@@ -1,0 +1,21 @@
+package app.todo.ui
+
+import androidx.lifecycle.Observer
+import com.galrozo.todo2sdk.ui.Todo2sdkQuadrantActivity
+
+class QuadrantRecord2Observer(private val activity: Todo2sdkQuadrantActivity) :
+    Observer<List<Any>?> {
+
+    override fun onChanged(value: List<Any>?) {
+        value?.let {
+            activity.recordAdapter2.setData(it)
+        }
+        // A null value keeps the previous items, so emptiness is read from the adapter, not from
+        // value.
+        val isEmpty = activity.recordAdapter2.items.isEmpty()
+        val recyclerView = activity.mViewDataBinding.rv2
+        val emptyView = activity.mViewDataBinding.clEmpty2
+        activity.toggleListVisibility(isEmpty, recyclerView, emptyView)
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.todo.ui
+
+import androidx.lifecycle.Observer
+import com.galrozo.todo2sdk.ui.Todo2sdkQuadrantActivity
+
+class QuadrantRecord3Observer(private val activity: Todo2sdkQuadrantActivity) :
+    Observer<List<Any>?> {
+
+    override fun onChanged(value: List<Any>?) {
+        value?.let {
+            activity.recordAdapter3.setData(it)
+        }
+        // A null value keeps the previous items, so emptiness is read from the adapter, not from
+        // value.
+        val isEmpty = activity.recordAdapter3.items.isEmpty()
+        val recyclerView = activity.mViewDataBinding.rv3
+        val emptyView = activity.mViewDataBinding.clEmpty3
+        activity.toggleListVisibility(isEmpty, recyclerView, emptyView)
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.galrozo.todo2sdk
+
+import android.content.Context
+import android.widget.FrameLayout
+import sdk.feature.todo.Todo2sdkConfig
+
+/**
+ * Implements the config callback. Both methods ignore their arguments and return without drawing
+ * or showing anything.
+ */
+class SdkCallback: Todo2sdkConfig.CallBack {
+    override fun showBanner(
+        context: Context,
+        frameLayout: FrameLayout,
+        adsCode: Int,
+        desc: String
+    ) {
+    }
+
+    override fun showMessage(
+        context: Context,
+        adsCode: Int,
+        desc: String
+    ) {
+    }
+}

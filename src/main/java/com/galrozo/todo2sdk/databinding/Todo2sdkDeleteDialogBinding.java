@@ -1,0 +1,29 @@
+package com.galrozo.todo2sdk.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class Todo2sdkDeleteDialogBinding extends ViewDataBinding {
+  public static final int NONE = 0;
+
+  @NonNull
+  public final TextView btnCancel;
+
+  @NonNull
+  public final TextView btnConfirm;
+
+  /**
+   * ivIcon and tvTitle are passed in but not stored; only the cancel and confirm buttons are
+   * exposed.
+   */
+  public Todo2sdkDeleteDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnCancel, TextView btnConfirm, ImageView ivIcon, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnConfirm = btnConfirm;
+  }
+}

@@ -1,0 +1,51 @@
+package com.galrozo.todo2sdk.ui
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import binding.command.BindingCommand
+import com.svkj.basemvvm.base.BaseViewModel
+import app.todo.ui.DetailStateFourTask
+import app.todo.ui.DetailStateOneTask
+import app.todo.ui.DetailStateThreeTask
+import app.todo.ui.DetailStateTwoTask
+import com.galrozo.todo2sdk.bean.ThingBean
+import com.galrozo.todo2sdk.room.Todo2sdkDataBase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class Todo2sdkDetailViewModel(
+    application: Application
+) : BaseViewModel(application) {
+
+    /**
+     * Carries the action codes (1 to 4) that the activity switches on.
+     */
+    val actionLiveData = MutableLiveData<Int>()
+
+    val editCommand = BindingCommand<Any>(DetailStateOneTask(this))
+    val deleteCommand = BindingCommand<Any>(DetailStateTwoTask(this))
+    val finishCommand = BindingCommand<Any>(DetailStateThreeTask(this))
+    val reminderCommand = BindingCommand<Any>(DetailStateFourTask(this))
+
+    val database = Todo2sdkDataBase.getInstance()
+    val typeDao = database.typeDao()
+    val waitRecordDao = database.thingDao()
+
+    val statusLiveData = MutableLiveData<Any>()
+
+    /**
+     * Deletes bean on IO, then calls onBack on the main thread so it can touch views. If the
+     * delete throws, onBack is never called.
+     */
+    fun removeWaitRecord(bean: ThingBean, onBack: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            waitRecordDao.delete(bean)
+            withContext(Dispatchers.Main) {
+                onBack.invoke()
+            }
+        }
+    }
+
+}

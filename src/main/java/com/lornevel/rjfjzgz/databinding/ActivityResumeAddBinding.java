@@ -1,0 +1,37 @@
+package com.lornevel.rjfjzgz.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lornevel.rjfjzgz.ui.resume.ResumeViewModel;
+
+public abstract class ActivityResumeAddBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView backImage;
+    @NonNull
+    public final LinearLayout contentLayout;
+    @NonNull
+    public final View divider;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final TextView titleText;
+    @Bindable
+    public ResumeViewModel mViewModel;
+
+    public ActivityResumeAddBinding(Object bindingComponent, View root, int localFieldCount, ImageView backImage, RecyclerView recyclerView, TextView submitText, LinearLayout contentLayout, TextView titleText, View divider) {
+        super(bindingComponent, root, localFieldCount);
+        this.backImage = backImage;
+        this.recyclerView = recyclerView;
+        this.contentLayout = contentLayout;
+        this.titleText = titleText;
+        this.divider = divider;
+    }
+}

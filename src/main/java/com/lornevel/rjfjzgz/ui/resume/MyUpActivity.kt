@@ -1,0 +1,60 @@
+package com.lornevel.rjfjzgz.ui.resume
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.job.data.AdManager
+import com.lornevel.rjfjzgz.MyApplication
+import com.lornevel.rjfjzgz.adapter.JobAdapter
+import com.lornevel.rjfjzgz.databinding.ActivityMyUpBinding
+import com.svkj.basemvvm.base.MvvmActivity
+import com.svkj.lib_trackz.R
+
+class MyUpActivity : MvvmActivity<ActivityMyUpBinding, MyUpViewModel>() {
+    override fun getLayoutId(): Int {
+        return 2131427373
+    }
+
+    public override fun initVariableId(): Int {
+        return 8
+    }
+
+    public override fun initView() {
+        // The empty-state view is built once here with its own text and image, then handed to the
+        // adapter.
+        val v: View = View.inflate(this, 2131427705, null)
+        (v.findViewById(R.id.tv) as TextView).setText("暂无投递")
+        (v.findViewById(2131231224) as ImageView).setImageResource(2131166187)
+        jobAdapter.p(v)
+
+        binding.recyclerView.setLayoutManager(
+            LinearLayoutManager(
+                this,
+                LinearLayoutManager.VERTICAL,
+                false
+            )
+        )
+        binding.recyclerView.setAdapter(jobAdapter)
+    }
+
+    public override fun initViewModel(): MyUpViewModel {
+        return provideViewModel(MyUpViewModel::class.java)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloaded from jobInfoCache on each resume so entries added elsewhere appear on return.
+        jobAdapter.q(MyApplication.getInstance().jobInfoCache.getAll())
+
+    }
+
+    public override fun initData() {
+        AdManager.getInstance().showInterstitial(this, 14, "我的投递页面弹窗插屏", null)
+    }
+
+    /**
+     * Created at construction, so initView and onResume can use it without null checks.
+     */
+    val jobAdapter: JobAdapter = JobAdapter(true)
+}

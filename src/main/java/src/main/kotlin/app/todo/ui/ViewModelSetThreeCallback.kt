@@ -1,0 +1,15 @@
+package app.todo.ui
+
+import com.galrozo.todo2sdk.ui.Todo2sdkViewModel
+
+import app.base.mvvm.binding.command.Task
+
+class ViewModelSetThreeCallback(
+    private val viewModel: Todo2sdkViewModel):Task{
+    /**
+     * Writes the fixed value 3 to tabIndex on every call.
+     */
+    override fun call() {
+        viewModel.tabIndex.value = 3
+    }
+}

@@ -1,0 +1,12 @@
+package todo.sdk.ui.dialog
+
+import android.view.View
+
+/**
+ * Closes the dialog. This does nothing if it was never created.
+ */
+class AddTypeCancelListener(val owner:AddTypeDialog):View.OnClickListener {
+    override fun onClick(v: View?) {
+        owner.dialog?.dismiss()
+    }
+}

@@ -1,0 +1,14 @@
+package todo.sdk.ui.dialog
+
+import android.app.Dialog
+import android.content.Context
+import com.galrozo.todo2sdk.databinding.Todo2sdkNoticeDialogBinding
+
+class NoticeDialog(val context:Context){
+    /**
+     * Unset until the dialog is built. Listeners only dismiss through the nullable field.
+     */
+    lateinit var binding: Todo2sdkNoticeDialogBinding
+    var dialog: Dialog? = null
+    
+}
