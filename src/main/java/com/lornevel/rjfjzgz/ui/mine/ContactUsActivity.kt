@@ -42,4 +42,8 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel?>
 
     public override fun initData() {
     }
+
+    companion object {
+        const val DEFAULT_ID = 0
+    }
 }

@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app-level mapper that DataBindingUtil loads by name: it merges the mappers of the app and of
+ * each module.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.lornevel.rjfjzgz.DataBinderMapperImpl());
+    }
+}

@@ -1,0 +1,8 @@
+package app.base.mvvm.binding.command
+
+/**
+ * The action behind a BindingCommand: the screens' commands implement it.
+ */
+interface Task {
+    fun call()
+}
