@@ -3,7 +3,7 @@ package billing.model
 /**
  * isSelected is mutable and part of equals and hashCode, so toggling it changes equality.
  */
-data class Utilities3SdkFeeAreaItem(
+data class FeeAreaItem(
     val id: Int,
     val areaName: String,
     val provinceCount: Int,

@@ -1,5 +1,7 @@
 package billing.model
 
+typealias InvoiceFolderItem = Utilities3SdkInvoiceFolderUiItem
+
 /**
  * 发票箱数据类
  *

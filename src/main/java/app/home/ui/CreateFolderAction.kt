@@ -2,9 +2,9 @@ package app.home.ui
 
 import app.invoice.folder.UpdateFolderCoroutine
 import billing.model.InvoiceFolderItem
-import c.a.m0_2
 import com.galrozo.utilities3sdk.ui.home.Utilities3SdkHomeFragment
-import m.e0.a.j.a_2
+import app.base.util.CoroutineUtils
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 编辑发票夹对话框保存回调：调用协程更新发票夹
@@ -24,21 +24,15 @@ class CreateFolderAction(
             callback(Pair(false, "发票夹名称不能为空"))
         } else {
             // 以默认参数在新的协程作用域中启动更新任务
-            a_2.x0(
-                a_2.b(m0_2.b_4),
-                null,
-                null,
+            CoroutineUtils.launch(CoroutineUtils.createScope(Dispatchers.IO)) {
                 UpdateFolderCoroutine(
                     folderManager,
                     folderId,
                     name,
                     remark,
-                    callback,
-                    null
-                ),
-                3,
-                null
-            )
+                    callback
+                ).run()
+            }
         }
     }
 }

@@ -9,7 +9,7 @@ class CreateFolderHandler(private val fragment: Utilities3SdkHomeFragment) : (St
     override fun invoke(name: String, remark: String) {
         // Whatever message comes back is shown as a toast, whether creation succeeded or not.
         fragment.folderManager.createFolder(
-            name = name,
+            folderName = name,
             remark = remark,
             callback = ShowMessageHandler(fragment)
         )

@@ -2,9 +2,9 @@ package app.home.ui
 
 import app.invoice.folder.DeleteFolderCoroutine
 import billing.model.InvoiceFolderItem
-import c.a.m0_2
 import com.galrozo.utilities3sdk.ui.home.Utilities3SdkHomeFragment
-import m.e0.a.j.a_2
+import app.base.util.CoroutineUtils
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 删除发票夹对话框确认回调
@@ -19,18 +19,12 @@ class DeleteFolderAction(
      */
     override fun invoke() {
         // 以默认参数在新的协程作用域中启动删除任务
-        a_2.x0(
-            a_2.b(m0_2.b_4),
-            null,
-            null,
+        CoroutineUtils.launch(CoroutineUtils.createScope(Dispatchers.IO)) {
             DeleteFolderCoroutine(
                 fragment.folderManager,
                 folder.id,
-                DeleteResultHandler(fragment),
-                null
-            ),
-            3,
-            null
-        )
+                DeleteResultHandler(fragment)
+            ).run()
+        }
     }
 }

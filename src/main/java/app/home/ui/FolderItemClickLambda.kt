@@ -12,7 +12,7 @@ import invoice.folder.dialog.CreateFolderEmptyNameListener
 import billing.model.InvoiceFolderItem
 import com.galrozo.utilities3sdk.R
 import com.galrozo.utilities3sdk.ui.home.Utilities3SdkHomeFragment
-import helper.ToastUtils
+import util.ToastUtils
 
 /**
  * Opens the folder dialog filled in with an existing folder's name and remark so it can be edited.
@@ -45,12 +45,12 @@ class FolderItemClickLambda(private val fragment: Utilities3SdkHomeFragment): ((
             setCanceledOnTouchOutside(true)
             setCancelable(true)
         }
-        createFolderDialog.binding?.etFolderName?.setText(item.folderName)
-        createFolderDialog.binding?.etRemark?.setText(item.remark)
-        createFolderDialog.binding?.tvCancel?.setOnClickListener(CreateFolderDismissListener(createFolderDialog, null))
+        createFolderDialog.binding?.nameInput?.setText(item.folderName)
+        createFolderDialog.binding?.remarkInput?.setText(item.remark)
+        createFolderDialog.binding?.cancelButton?.setOnClickListener(CreateFolderDismissListener(createFolderDialog, null))
         // Confirm is handled by CreateFolderEmptyNameListener, which is given the edit action for
         // this item.
-        createFolderDialog.binding?.tvConfirm?.setOnClickListener(CreateFolderEmptyNameListener(createFolderDialog, createFolderDialogAction))
+        createFolderDialog.binding?.sureButton?.setOnClickListener(CreateFolderEmptyNameListener(createFolderDialog, createFolderDialogAction))
         createFolderDialog.dialog?.show()
     }
 }

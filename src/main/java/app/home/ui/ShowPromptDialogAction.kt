@@ -11,7 +11,7 @@ class ShowPromptDialogAction(private val fragment: Utilities3SdkHomeFragment) : 
         // Only the confirm handler is given; the dialog's other parameters keep their defaults.
         val dialog = CreateFolderDialog(fragment.requireContext())
         dialog.show(
-            onSure = CreateFolderHandler(fragment)
+            onConfirm = CreateFolderHandler(fragment)
         )
     }
 }

@@ -5,6 +5,8 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
+typealias InvoiceEntity = Utilities3SdkInvoiceEntity
+
 /**
  * 发票实体
  */

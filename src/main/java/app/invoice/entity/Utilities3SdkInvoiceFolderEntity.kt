@@ -5,6 +5,8 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
+typealias FolderEntity = Utilities3SdkInvoiceFolderEntity
+
 /**
  * 账夹实体
  */

@@ -1,6 +1,10 @@
 package app.invoice.folder
 
 import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import billing.model.InvoiceFolderItem
+import com.galrozo.utilities3sdk.manager.FoldersWithStatsMapper
 import app.invoice.entity.FolderEntity
 import com.galrozo.utilities3sdk.room.Utilities3SdkAppDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +39,7 @@ class InvoiceFolderManager private constructor(context: Context) {
     }
 
     // 数据库实例
-    private val database = Utilities3SdkAppDatabase.getDatabase(context)
+    private val database = Utilities3SdkAppDatabase.getInstance(context)
 
     // 两个表的Dao
     val folderDao = database.feeDao()
@@ -56,7 +60,7 @@ class InvoiceFolderManager private constructor(context: Context) {
         val scope = CoroutineScope(Dispatchers.IO) // IO线程协程作用域
         scope.launch {
             // 校验重复
-            val count = folderDao.countByName(folderName)
+            val count = folderDao.countByName(folderName.trim())
             if (count > 0) {
                 withContext(Dispatchers.Main){callback(false, "发票夹已存在")}
                 return@launch
@@ -73,5 +77,7 @@ class InvoiceFolderManager private constructor(context: Context) {
             withContext(Dispatchers.Main){callback(rowId > 0,if (rowId > 0) "创建成功" else "创建失败" )}
         }
     }
+
+    fun getAllFoldersWithStats(): LiveData<List<InvoiceFolderItem>> = Transformations.map(folderDao.findAllWithStats()) { FoldersWithStatsMapper().apply(it) }
 
 }

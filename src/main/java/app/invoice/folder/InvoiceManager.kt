@@ -37,6 +37,10 @@ import kotlinx.coroutines.withContext
         }
     }
 
+    fun deleteInvoice(invoice: InvoiceEntity, callback: (Boolean) -> Unit) {
+        CoroutineScope(Dispatchers.IO).launch { DeleteInvoiceCoroutine(this@InvoiceManager, invoice, callback).delete() }
+    }
+
     companion object {
         @Volatile
         private var INSTANCE: InvoiceManager? = null

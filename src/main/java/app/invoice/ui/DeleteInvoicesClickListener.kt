@@ -30,20 +30,18 @@ internal class DeleteInvoicesClickListener(
         // Nothing is deleted unless the user confirms in the dialog.
         dialog.show(
             content = "确定要删除选中的${selectedInvoices.size}张发票吗？",
-            content2 = "",
-            yesClick = { _ ->
+            tip = "",
+            onConfirm = {
                 // 执行删除操作
-                selectedInvoices.forEach {
-                    // Deletes are issued one id at a time. The selection mode and bars below are
-                    // reset as soon as these calls return.
-                    activity.viewModel.deleteInvoice(it.id)
-                }
+                // Deletes are issued one id at a time. The selection mode and bars below are
+                // reset as soon as these calls return.
+                SaveInvoicesLambda(activity, selectedInvoices).invoke()
 
                 // 退出选择模式
                 activity.adapter.selectionMode = false
-                activity.findViewById<TextView>(R.id.tv_manage_toggle).text = "管理"
-                activity.findViewById<LinearLayout>(R.id.layout_move_floder).visibility = View.GONE
-                activity.findViewById<LinearLayout>(R.id.layout_manage_bottom).visibility = View.GONE
+                activity.findViewById<TextView>(R.id.tv_manage_toggle)!!.text = "管理"
+                activity.findViewById<LinearLayout>(R.id.layout_move_floder)!!.visibility = View.GONE
+                activity.findViewById<LinearLayout>(R.id.layout_manage_bottom)!!.visibility = View.GONE
 
                 // 清空选择
                 activity.adapter.clearSelection()

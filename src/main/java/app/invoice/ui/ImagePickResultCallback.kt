@@ -60,7 +60,7 @@ internal class ImagePickResultCallback(
                         // A null stream from the resolver drops this image.
                         val inputStream = activity.contentResolver.openInputStream(uriObj)
                             ?: return@mapNotNull null
-                        val fileName = FileNameResolver.getFileName(uriObj, activity)
+                        val fileName = FileNameResolver.resolveFileName(uriObj, activity)
                         val imageDir = File(activity.getExternalFilesDir(null), "utilities3_images")
                         if (!imageDir.exists()) {
                             imageDir.mkdirs()

@@ -15,7 +15,7 @@ internal class InvoiceDataLoader(private val activity: Utilities3SdkAddInvoiceAc
         try {
             // The lookup runs on the caller's dispatcher; only the UI updates below switch to
             // Main.
-            val invoice = activity.invoiceManager.invoiceDao.getInvoiceById(activity.editInvoiceId)
+            val invoice = activity.invoiceManager.invoiceDao.findById(activity.editInvoiceId)
 
             withContext(Dispatchers.Main) {
                 if (invoice == null) {

@@ -53,8 +53,8 @@ internal class InvoiceGroupObserver(
             // The label comes from the first invoice in the group. Null amounts count as 0.0 in
             // the total.
             groupedItems.add(InvoiceListItem.DateHeader(
-                date = dateFormat.format(Date(firstInvoice.invoiceDate ?: 0)),
-                count = monthInvoices.size,
+                dateText = dateFormat.format(Date(firstInvoice.invoiceDate ?: 0)),
+                invoiceCount = monthInvoices.size,
                 totalAmount = monthInvoices.sumOf { it.totalAmount ?: 0.0 }
             ))
 
@@ -62,10 +62,10 @@ internal class InvoiceGroupObserver(
             monthInvoices.sortedByDescending { it.invoiceDate }.forEach { invoice ->
                 groupedItems.add(InvoiceListItem.InvoiceItem(
                     id = invoice.id,
-                    invoiceCode = invoice.buyerName ?: "",
-                    buyerName = invoice.sellerName ?: "",
-                    amount = invoice.totalAmount ?: 0.0,
-                    date = invoice.invoiceDate ?: 0,
+                    buyerName = invoice.buyerName ?: "",
+                    sellerName = invoice.sellerName ?: "",
+                    totalAmount = invoice.totalAmount ?: 0.0,
+                    invoiceDate = invoice.invoiceDate ?: 0,
                     isSelected = false
                 ))
             }

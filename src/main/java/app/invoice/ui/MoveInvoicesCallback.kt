@@ -2,7 +2,7 @@ package app.invoice.ui
 
 import com.galrozo.utilities3sdk.ui.invoice.Utilities3SdkInvoiceActivity
 import kotlin.jvm.internal.Ref
-import utils.ToastUtils
+import util.ToastUtils
 
 /**
  * One counter is shared by every move in a batch; total is the batch size.

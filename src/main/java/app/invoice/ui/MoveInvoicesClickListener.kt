@@ -3,7 +3,6 @@ package app.invoice.ui
 import android.view.View
 import invoice.folder.dialog.FolderSelectDialog
 import com.galrozo.utilities3sdk.ui.invoice.Utilities3SdkInvoiceActivity
-import kotlin.jvm.internal.Ref
 import util.ToastUtils
 
 /**
@@ -26,21 +25,12 @@ internal class MoveInvoicesClickListener(
         // 打开发票夹选择对话框
         val folderSelectDialog = FolderSelectDialog(activity)
 
-        // The first lambda gets the chosen folder id. One IntRef is shared by every observer of
-        // this move, so their callbacks count into one value. index is the invoice's position in
-        // the selection.
+        // The lambda gets the chosen folder id. One IntRef is shared by every observer of this
+        // move, so their callbacks count into one value against the selection's size.
         folderSelectDialog.show(
-            { selectedFolderId ->
-                val updateCount = Ref.IntRef()
-                // 更新所有选中发票的folderId
-                selectedInvoices.forEachIndexed { index, invoice ->
-                    activity.viewModel.getInvoiceById(invoice.id)
-                        .observe(activity, InvoiceUpdateObserver(selectedFolderId, activity, updateCount, index))
-                }
-
-            },
+            ObserveInvoiceFolderLambda(activity, selectedInvoices),
             null,
-            activity.currentFolderId
+            activity.folderId
         )
     }
 }

@@ -15,8 +15,8 @@ internal class ObserveInvoiceFolderLambda(
         // 更新每个发票的文件夹信息
         invoices.forEach { item ->
             // 观察发票数据
-            activity.invoiceManager.invoiceDao.observeInvoiceById(item.id)
-                .observe(activity, InvoiceUpdateObserver(folderId, activity, successCount, totalCount))
+            val source = activity.invoiceManager.invoiceDao.findLiveById(item.id)
+            source.observe(activity, InvoiceUpdateObserver(folderId, activity, successCount, totalCount, source))
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.invoice.ui
 
 import android.view.View
-import app.common.util.coroutine.CoroutineUtils
+import app.base.util.CoroutineUtils
 import app.invoice.entity.InvoiceEntity
 import app.invoice.folder.InsertInvoiceCoroutine
-import c.a.m0_2
 import com.google.gson.Gson
 import com.galrozo.utilities3sdk.ui.invoice.Utilities3SdkAddInvoiceActivity
-import helper.ToastUtils
+import kotlinx.coroutines.Dispatchers
+import util.ToastUtils
 
 /**
  * Checks the fields in form order and stops at the first failure with a single toast, so each tap
@@ -18,17 +18,17 @@ class SaveInvoiceClickListener(private val activity: Utilities3SdkAddInvoiceActi
     override fun onClick(v: View) {
         val cB = activity.binding!!
         // 这里只作了一些简单的非法值校验
-        val purchaser: String? = cB.etPurchaser.text?.toString()?.trim()
+        val purchaser: String? = cB.etVatPurchaser.text?.toString()?.trim()
         if (purchaser.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入购方名称")
             return
         }
-        val seller: String? = cB.etSeller.text?.toString()?.trim()
+        val seller: String? = cB.etVatSupplier.text?.toString()?.trim()
         if (seller.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入销售方名称")
             return
         }
-        val invoiceType: String? = cB.etInvoiceType.text?.toString()?.trim()
+        val invoiceType: String? = cB.etBillSpecies.text?.toString()?.trim()
         if (invoiceType.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入发票类型")
             return
@@ -45,7 +45,7 @@ class SaveInvoiceClickListener(private val activity: Utilities3SdkAddInvoiceActi
             ToastUtils.showToast(activity, "开票日期不能是未来日期")
             return
         }
-        val priceStr: String? = cB.etPrice.text?.toString()?.trim()
+        val priceStr: String? = cB.etTotalAmount.text?.toString()?.trim()
         if (priceStr.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入价格合计")
             return
@@ -57,7 +57,7 @@ class SaveInvoiceClickListener(private val activity: Utilities3SdkAddInvoiceActi
             ToastUtils.showToast(activity, "请输入有效的价格合计")
             return
         }
-        val taxStr: String? = cB.etTax.text?.toString()?.trim()
+        val taxStr: String? = cB.etTotalTax.text?.toString()?.trim()
         if (taxStr.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入合计税额")
             return
@@ -67,7 +67,7 @@ class SaveInvoiceClickListener(private val activity: Utilities3SdkAddInvoiceActi
             ToastUtils.showToast(activity, "请输入有效的合计税额")
             return
         }
-        val totalAmountStr: String? = cB.etTotalAmount.text?.toString()?.trim()
+        val totalAmountStr: String? = cB.etTotalAmountTax.text?.toString()?.trim()
         if (totalAmountStr.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入合计金额")
             return
@@ -79,22 +79,22 @@ class SaveInvoiceClickListener(private val activity: Utilities3SdkAddInvoiceActi
             ToastUtils.showToast(activity, "请输入有效的合计金额")
             return
         }
-        val invoiceCode: String? = cB.etInvoiceCode.text?.toString()?.trim()
+        val invoiceCode: String? = cB.etBillNumber.text?.toString()?.trim()
         if (invoiceCode.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入发票号码")
             return
         }
-        val checkCode: String? = cB.etCheckCode.text?.toString()?.trim()
+        val checkCode: String? = cB.etBillCode.text?.toString()?.trim()
         if (checkCode.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入校验码")
             return
         }
-        val purchaserTaxCode: String? = cB.etPurchaserTaxCode.text?.toString()?.trim()
+        val purchaserTaxCode: String? = cB.etBuyerTaxId.text?.toString()?.trim()
         if (purchaserTaxCode.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入购方纳税人识别号")
             return
         }
-        val sellerTaxCode: String? = cB.etSellerTaxCode.text?.toString()?.trim()
+        val sellerTaxCode: String? = cB.etSupplierTaxId.text?.toString()?.trim()
         if (sellerTaxCode.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入销售方纳税人识别号")
             return
@@ -107,7 +107,7 @@ class SaveInvoiceClickListener(private val activity: Utilities3SdkAddInvoiceActi
             return
         }
         // The remark is optional and may be null or empty.
-        val remark: String? = cB.etRemark.text?.toString()?.trim()
+        val remark: String? = cB.etThizhu.text?.toString()?.trim()
         val picPathJsonStr: String = Gson().toJson(imagePathList)
 
         // An edit keeps the existing id and goes through updateInvoice. Both createTime and
@@ -116,19 +116,19 @@ class SaveInvoiceClickListener(private val activity: Utilities3SdkAddInvoiceActi
             val invoiceEntity = InvoiceEntity(
                 id = activity.editInvoiceId,
                 folderId = activity.folderId,
-                purchaser = purchaser,
-                seller = seller,
+                buyerName = purchaser,
+                sellerName = seller,
                 invoiceType = invoiceType,
-                invoiceTime = activity.invoiceId,
-                price = priceDouble,
-                tax = taxDouble,
+                invoiceDate = activity.invoiceId,
+                totalPrice = priceDouble,
+                totalTaxAmount = taxDouble,
                 totalAmount = totalAmountDouble,
-                invoiceCode = invoiceCode,
-                checkCode = checkCode,
-                purchaserTaxCode = purchaserTaxCode,
-                sellerTaxCode = sellerTaxCode,
+                invoiceNumber = invoiceCode,
+                checksum = checkCode,
+                buyerTaxpayerIdentificationNumber = purchaserTaxCode,
+                sellerTaxpayerIdentificationNumber = sellerTaxCode,
                 remark = remark,
-                imagePath = picPathJsonStr,
+                imagePaths = picPathJsonStr,
                 createTime = System.currentTimeMillis(),
                 updateTime = System.currentTimeMillis())
             activity.invoiceManager.updateInvoice(invoiceEntity, ShowMessageFinishCallback(activity))
@@ -140,25 +140,25 @@ class SaveInvoiceClickListener(private val activity: Utilities3SdkAddInvoiceActi
         val invoiceEntity = InvoiceEntity(
             id = 0L,
             folderId = activity.folderId,
-            purchaser = purchaser,
-            seller = seller,
+            buyerName = purchaser,
+            sellerName = seller,
             invoiceType = invoiceType,
-            invoiceTime = activity.invoiceId,
-            price = priceDouble,
-            tax = taxDouble,
+            invoiceDate = activity.invoiceId,
+            totalPrice = priceDouble,
+            totalTaxAmount = taxDouble,
             totalAmount = totalAmountDouble,
-            invoiceCode = invoiceCode,
-            checkCode = checkCode,
-            purchaserTaxCode = purchaserTaxCode,
-            sellerTaxCode = sellerTaxCode,
+            invoiceNumber = invoiceCode,
+            checksum = checkCode,
+            buyerTaxpayerIdentificationNumber = purchaserTaxCode,
+            sellerTaxpayerIdentificationNumber = sellerTaxCode,
             remark = remark,
-            imagePath = picPathJsonStr,
+            imagePaths = picPathJsonStr,
             createTime = System.currentTimeMillis(),
             updateTime = System.currentTimeMillis())
         val invoiceManager = activity.invoiceManager
         val callback = ShowMessageCallback(activity)
         // 在协程中插入发票
-        CoroutineUtils.launch(CoroutineUtils.createScope(m0_2.b_4), null, null,
-            InsertInvoiceCoroutine(invoiceManager, invoiceEntity, callback, null), 3, null)
+        CoroutineUtils.launch(CoroutineUtils.createScope(Dispatchers.IO)) {
+            InsertInvoiceCoroutine(invoiceManager, invoiceEntity, callback).insert() }
     }
 }

@@ -17,7 +17,7 @@ internal class SaveInvoicesLambda(
         invoices.forEach { item ->
             val invoiceEntity = InvoiceEntity(
                 id = item.id,
-                folderId = activity.invoiceId,
+                folderId = activity.folderId,
                 buyerName = item.buyerName,
                 sellerName = item.sellerName,
                 invoiceType = "",

@@ -1,7 +1,7 @@
 package app.list.click
 
 import android.view.View
-import app.sdk.list.model.InvoiceListData.InvoiceItem
+import billing.model.InvoiceListItem.InvoiceItem
 import com.galrozo.utilities3sdk.adapter.Utilities3SdkInvoiceListAdapter
 
 class InvoiceListItemClickListener(

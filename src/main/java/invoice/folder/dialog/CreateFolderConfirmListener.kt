@@ -1,7 +1,7 @@
 package invoice.folder.dialog
 
 import android.view.View
-import utils.ToastUtils
+import util.ToastUtils
 
 /**
  * Reads both fields and closes the dialog only when the trimmed name is non-empty.

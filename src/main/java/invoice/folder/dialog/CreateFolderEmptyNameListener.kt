@@ -1,7 +1,7 @@
 package invoice.folder.dialog
 
 import android.view.View
-import utils.ToastUtils
+import util.ToastUtils
 
 /**
  * Same flow as CreateFolderConfirmListener, with a different empty-name toast.

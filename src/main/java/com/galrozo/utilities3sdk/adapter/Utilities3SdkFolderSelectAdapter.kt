@@ -10,6 +10,7 @@ import billing.model.InvoiceFolderItem
 class Utilities3SdkFolderSelectAdapter : RecyclerView.Adapter<Utilities3SdkFolderSelectAdapter.FolderSelectViewHolder>() {
     
     val folders = mutableListOf<InvoiceFolderItem>()
+    val folderList get() = folders
     
     /**
      * -1 means nothing is selected, and at most one row is selected at a time.

@@ -21,7 +21,7 @@ class Utilities3SdkInvoiceFolderAdapter : RecyclerView.Adapter<RecyclerView.View
         private const val TYPE_ITEM = 1
     }
 
-    private val folders = mutableListOf<InvoiceFolderItem>()
+    val folders = mutableListOf<InvoiceFolderItem>()
     
     // 回调函数
     var onItemClick: ((InvoiceFolderItem) -> Unit)? = null

@@ -21,7 +21,7 @@ import java.util.Locale
  */
 class Utilities3SdkInvoiceListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val items = mutableListOf<InvoiceListItem>()
+    val items = mutableListOf<InvoiceListItem>()
     var selectionMode: Boolean = false
     var onInvoiceSelected: ((InvoiceListItem.InvoiceItem) -> Unit)? = null
     var onSelectionCleared: (() -> Unit)? = null

@@ -5,12 +5,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.galrozo.utilities3sdk.databinding.Utilities3sdkUploadPicListItemBinding
-import app.list.click.UploadPicBClickListener
-import app.list.click.UploadPicCClickListener
+import app.list.click.UploadPicDeleteClickListener
+import app.list.click.UploadPicItemClickListener
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import java.io.File
-import m.h.a.n.r.k_2
-import m.h.a.n.t.c.i_2
-import m.h.a.n.t.c.l_2
 
 /**
  * Lists local image file paths. Click callbacks report an index into that list.
@@ -18,6 +17,8 @@ import m.h.a.n.t.c.l_2
 class Utilities3SdkUploadPicAdapter : RecyclerView.Adapter<Utilities3SdkUploadPicAdapter.PicViewHolder>() {
 
     private val imagePaths = mutableListOf<String>()
+    val imageList get() = imagePaths
+    val images get() = imagePaths
 
     var onDeleteClick: ((Int) -> Unit)? = null
 
@@ -47,14 +48,13 @@ class Utilities3SdkUploadPicAdapter : RecyclerView.Adapter<Utilities3SdkUploadPi
         if (file.exists()) {
             Log.d("UploadPicAdapter", "文件存在，大小: ${file.length()} bytes")
 
-            m.h.a.b
-                .d(holder.binding.ivImage.context)
-                .i()
-                .C(file)
-                .o(l_2.c, i_2())
-                .d(k_2.a)
-                .l(false)
-                .A(holder.binding.ivImage)
+            Glide
+                .with(holder.binding.ivImage.context)
+                .load(file)
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .skipMemoryCache(false)
+                .into(holder.binding.ivImage)
 
             Log.d("UploadPicAdapter", "Glide加载完成")
         } else {
@@ -62,9 +62,9 @@ class Utilities3SdkUploadPicAdapter : RecyclerView.Adapter<Utilities3SdkUploadPi
         }
 
         // Both listeners receive the position from bind time, not the holder's current position.
-        holder.binding.ivDelete.setOnClickListener(UploadPicBClickListener(this,position))
+        holder.binding.ivDelete.setOnClickListener(UploadPicDeleteClickListener(this,position))
 
-        holder.binding.layoutItem.setOnClickListener(UploadPicCClickListener(this,position))
+        holder.binding.layoutItem.setOnClickListener(UploadPicItemClickListener(this,position))
     }
 
     inner class PicViewHolder(val binding: Utilities3sdkUploadPicListItemBinding) :

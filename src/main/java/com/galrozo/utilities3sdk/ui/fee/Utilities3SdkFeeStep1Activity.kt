@@ -22,7 +22,7 @@ class Utilities3SdkFeeStep1Activity : MvvmActivity<Utilities3sdkActivityFeeStep1
      * Holds WATER only until initView reads the extra; every region row is built with the resolved
      * value.
      */
-    private var feeType: FeeAreaItem.FeeType = FeeAreaItem.FeeType.WATER
+    var feeType: FeeAreaItem.FeeType = FeeAreaItem.FeeType.WATER
     
     companion object {
         private const val EXTRA_FEE_TYPE = "fee_type"
@@ -54,7 +54,7 @@ class Utilities3SdkFeeStep1Activity : MvvmActivity<Utilities3sdkActivityFeeStep1
         // 根据费用类型设置标题
         when (feeType) {
             FeeAreaItem.FeeType.WATER -> binding.tvTitle.text = "水费收费标准"
-            FeeAreaItem.FeeType.ELECTRICITY -> binding.tvTitle.text = "电费收费标准"
+            FeeAreaItem.FeeType.ELECTRIC -> binding.tvTitle.text = "电费收费标准"
             FeeAreaItem.FeeType.GAS -> binding.tvTitle.text = "燃气费收费标准"
         }
         
@@ -76,8 +76,8 @@ class Utilities3SdkFeeStep1Activity : MvvmActivity<Utilities3sdkActivityFeeStep1
         
         // Clearing before adding replaces the list instead of appending, so running initView again
         // never duplicates the seven regions.
-        adapter.dataList.clear()
-        adapter.dataList.addAll(regions)
+        adapter.items.clear()
+        adapter.items.addAll(regions)
         adapter.notifyDataSetChanged()
         
         // 显示插屏广告

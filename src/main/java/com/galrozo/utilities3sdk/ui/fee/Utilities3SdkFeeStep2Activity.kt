@@ -19,7 +19,7 @@ import util.ToastUtils
 class Utilities3SdkFeeStep2Activity : MvvmActivity<Utilities3sdkActivityFeeStep2Binding, BaseViewModel>() {
     
     private lateinit var adapter: Utilities3SdkCityListAdapter
-    private var feeType: FeeAreaItem.FeeType = FeeAreaItem.FeeType.WATER
+    var feeType: FeeAreaItem.FeeType = FeeAreaItem.FeeType.WATER
 
     override fun getLayoutId(): Int {
         return R.layout.utilities3sdk_activity_fee_step2
@@ -52,8 +52,8 @@ class Utilities3SdkFeeStep2Activity : MvvmActivity<Utilities3sdkActivityFeeStep2
             // text stored in CityRegions; the first match wins.
             if (region != null) {
                 val cities = region.cities
-                adapter.dataList.clear()
-                adapter.dataList.addAll(cities)
+                adapter.cities.clear()
+                adapter.cities.addAll(cities)
                 adapter.notifyDataSetChanged()
                 Log.d("FeeStep2Activity", "加载区域: $regionName, 城市数量: ${cities.size}")
             } else {

@@ -37,7 +37,7 @@ class Utilities3SdkFeeStep3DetailsActivity : MvvmActivity<Utilities3sdkActivityF
         // 2. 根据费用类型和城市名设置标题
         val pageTitle = when (feeType) {
             FeeAreaItem.FeeType.WATER -> cityName + "-水费详情"
-            FeeAreaItem.FeeType.ELECTRICITY -> cityName + "-电费详情"
+            FeeAreaItem.FeeType.ELECTRIC -> cityName + "-电费详情"
             FeeAreaItem.FeeType.GAS -> cityName + "-燃气费详情"
         }
         binding.tvTitle.text = pageTitle
@@ -55,7 +55,7 @@ class Utilities3SdkFeeStep3DetailsActivity : MvvmActivity<Utilities3sdkActivityF
             try {
                 val folder = when (feeType) {
                     FeeAreaItem.FeeType.WATER -> "water_price"
-                    FeeAreaItem.FeeType.ELECTRICITY -> "electricity_price"
+                    FeeAreaItem.FeeType.ELECTRIC -> "electricity_price"
                     FeeAreaItem.FeeType.GAS -> "gas_price"
                 }
 

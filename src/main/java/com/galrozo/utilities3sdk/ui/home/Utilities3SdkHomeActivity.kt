@@ -12,8 +12,7 @@ class Utilities3SdkHomeActivity : MvvmActivity<Utilities3sdkHomeActivityBinding,
         return R.layout.utilities3sdk_home_activity
     }
 
-    override val viewModelId: Int
-        get() = 1
+    override fun getViewModelId(): Int = 1
 
     @SuppressLint("SetTextI18n")
     override fun initView() {

@@ -27,8 +27,7 @@ class Utilities3SdkHomeFragment :
         return R.layout.utilities3sdk_home_fragment
     }
 
-    override val viewModelId: Int
-        get() = 1
+    override fun getViewModelId(): Int = 1
 
     override fun initView(inflatedView: View) {
         // Assigned before anything observes it, since reading this lateinit earlier throws

@@ -8,7 +8,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import androidx.activity.result.ActivityResultLauncher
-import app.common.coroutine.util.CoroutineUtils
+import app.base.util.CoroutineUtils
 import app.list.callback.CallbackHolder
 import app.invoice.folder.InvoiceManager
 import app.invoice.ui.CloseClickListener
@@ -25,8 +25,8 @@ import com.galrozo.utilities3sdk.R
 import com.galrozo.utilities3sdk.adapter.Utilities3SdkUploadPicAdapter
 import com.galrozo.utilities3sdk.databinding.Utilities3sdkAddInvoiceBinding
 import com.galrozo.utilities3sdk.util.GetMultipleContentsWithLimitUtilities3Sdk
-import core.async.AppDispatchers
-import helper.ToastUtils
+import kotlinx.coroutines.Dispatchers as AppDispatchers
+import util.ToastUtils
 
 class Utilities3SdkAddInvoiceActivity :
     MvvmActivity<Utilities3sdkAddInvoiceBinding, BaseViewModel>() {
@@ -35,7 +35,7 @@ class Utilities3SdkAddInvoiceActivity :
 
     lateinit var uploadPicAdapter: Utilities3SdkUploadPicAdapter
 
-    var invoiceTime: Long = 0
+    var invoiceId: Long = 0
 
     var folderId: Long = 0
 
@@ -48,8 +48,7 @@ class Utilities3SdkAddInvoiceActivity :
         return R.layout.utilities3sdk_add_invoice
     }
 
-    override val viewModelId: Int
-        get() = 1
+    override fun getViewModelId(): Int = 1
 
     override fun initView() {
         // editMode chooses which extra is read: invoiceId when editing, folderId when adding.
@@ -122,7 +121,7 @@ class Utilities3SdkAddInvoiceActivity :
             } else {
                 // invoiceManager is assigned above, so it must stay before this launch. The load
                 // runs on the IO dispatcher.
-                CoroutineUtils.launch(CoroutineUtils.createScope(AppDispatchers.IO), block = InvoiceDataLoader(this)) // 加载数据
+                CoroutineUtils.launch(CoroutineUtils.createScope(AppDispatchers.IO)) { InvoiceDataLoader(this@Utilities3SdkAddInvoiceActivity).loadInvoiceData() } // 加载数据
             }
         }
         val listener = CallbackHolder.listener

@@ -26,7 +26,7 @@ class Utilities3SdkInvoiceActivity : MvvmActivity<Utilities3sdkActivityInvoiceBi
     var folderId: Long = 0L
 
     override fun getLayoutId() = R.layout.utilities3sdk_activity_invoice
-    override val viewModelId get() = 1
+    override fun getViewModelId() = 1
 
     override fun initView() {
         // 获取传递过来的 folderId 和 folderName
@@ -50,7 +50,7 @@ class Utilities3SdkInvoiceActivity : MvvmActivity<Utilities3sdkActivityInvoiceBi
         adapter.onInvoiceSelected = InvoiceItemClickAction(this)
 
         // 获取数据
-        invoiceManager.invoiceDao.getInvoicesByFolder(folderId).observe(this, InvoiceGroupObserver(this))
+        invoiceManager.invoiceDao.findLiveByFolderId(folderId).observe(this, InvoiceGroupObserver(this))
         // 更新UI显示状态
         binding.layoutEmpty.visibility = View.GONE
 
@@ -61,7 +61,7 @@ class Utilities3SdkInvoiceActivity : MvvmActivity<Utilities3sdkActivityInvoiceBi
 
     override fun initListener() {
         binding.ivBack.setOnClickListener(BackClickListener(this))
-        binding.tvManage.setOnClickListener(ManageToggleClickListener(this))
+        binding.tvManageToggle.setOnClickListener(ManageToggleClickListener(this))
         binding.btnDelete.setOnClickListener(DeleteInvoicesClickListener(this))
         binding.btnMove.setOnClickListener(MoveInvoicesClickListener(this))
     }
