@@ -228,6 +228,10 @@ class Utilities3SdkTest {
         assertEquals("1张发票/￥0.00", r[3].text(R.id.tv_summary))
         assertEquals("丙", r[4].text(R.id.tv_buyer_name))
         assertEquals(listOf(2), interstitials)
+        r[1].click(R.id.layout_item)
+        val next = nextStarted()
+        assertEquals(Utilities3SdkAddInvoiceActivity::class.java.name, next.component!!.className)
+        assertEquals(listOf(2L, true), listOf(next.getLongExtra("invoiceId", 0), next.getBooleanExtra("editMode", false)))
     }
 
     @Test
@@ -294,6 +298,20 @@ class Utilities3SdkTest {
         val saved = db { it.invoiceFolderDao().findById(1)!! }
         assertEquals(listOf(2L, "甲公司", "乙公司", 100.0, 13.0, 113.0), listOf(saved.folderId, saved.buyerName, saved.sellerName, saved.totalPrice, saved.totalTaxAmount, saved.totalAmount))
         assertTrue(File(saved.imagePaths.removeSurrounding("[\"", "\"]")).exists())
+    }
+
+    @Test
+    fun atMostNineImagesAreTakenFromOnePick() {
+        val a = addInvoice { putExtra("folderId", 1L) }
+        a.findViewById<View>(R.id.btn_pick_image)!!.performClick()
+        val request = shadowOf(a).nextStartedActivityForResult
+        val uris = (1..10).map { Uri.fromFile(imageFile("p$it.png")) }
+        val clip = android.content.ClipData.newRawUri("", uris[0]).apply { uris.drop(1).forEach { addItem(android.content.ClipData.Item(it)) } }
+        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        shadowOf(getMainLooper()).idle()
+        assertEquals("最多支持9张，已自动选择前9张", toast())
+        assertEquals(9, a.uploadPicAdapter.getImagePaths().size)
+        assertEquals(9, File(a.getExternalFilesDir(null), "utilities3_images").list()!!.size)
     }
 
     @Test
