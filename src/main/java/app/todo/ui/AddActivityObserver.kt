@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.PopupWindow
 import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
@@ -23,11 +24,13 @@ import com.galrozo.todo2sdk.receiver.ReminderBroadcastReceiver
 import com.galrozo.todo2sdk.ui.Todo2sdkAddActivity
 import com.galrozo.todo2sdk.ui.Todo2sdkDetailActivity
 import util.ToastUtils
-import app.common.util.ext.CoroutineUtils
+import app.base.util.CoroutineUtils
 import org.greenrobot.eventbus.EventBus
 import app.thing.date.ThingDateSelectLambda
 import todo.sdk.ui.dialog.DeleteDialog
 import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * 观察者：点击事件
@@ -72,9 +75,9 @@ class AddActivityObserver(private val activity: Todo2sdkAddActivity) : Observer<
                 activity.thingBean.reminder = activity.binding.reminderCheck.isChecked
                 // When editing, the alarm is rescheduled or cancelled at once using the existing
                 // id. The detail screen then opens with the updated bean.
-                if (activity.isEdit.value == true) {
+                if (activity.isEdit) {
                     ToastUtils.show(activity, "修改待办成功")
-                    activity.viewModel.eidtWaitRecord(activity.thingBean)
+                    activity.viewModel.viewModelScope.launch(Dispatchers.IO) { EditWaitRecordAction(activity.viewModel, activity.thingBean).run() }
                     // 根据是否开启提醒取消或启动提醒
                     if (activity.thingBean.reminder) {
                         startReminder(activity, activity.thingBean)
@@ -89,13 +92,13 @@ class AddActivityObserver(private val activity: Todo2sdkAddActivity) : Observer<
                     ToastUtils.show(activity, "添加待办成功")
                     // For a new record, the alarm is set from the bean passed to onSuccess, whose
                     // id keys the alarm. finish() below does not wait for onSuccess.
-                    activity.viewModel.addWaitRecord(activity.thingBean, onSuccess = {
+                    activity.viewModel.viewModelScope.launch(Dispatchers.IO) { AddWaitRecordAction(activity.viewModel, activity.thingBean, onComplete = {
                         if (activity.thingBean.reminder) {
                             startReminder(activity, it)
                         } else {
                             cancelReminder(activity, activity.thingBean)
                         }
-                    })
+                    }).run() }
                     EventBus.getDefault().post(AddEvent())
                 }
                 activity.finish()
@@ -123,26 +126,26 @@ class AddActivityObserver(private val activity: Todo2sdkAddActivity) : Observer<
                 // outside taps.
                 popupWindow.setBackgroundDrawable(ColorDrawable(0))
                 popupWindow.elevation = 16f
-                val list = contentView.findViewById<RecyclerView>(R.id.list)
+                val list = contentView.findViewById<RecyclerView>(R.id.list)!!
                 list.layoutManager = LinearLayoutManager(list.context)
                 // 过滤掉“全部”分类
                 val selectable = types.filterTo(ArrayList<TypeBean>()) { "全部" != it.type }
                 val adapter = activity.SelectAdapter(anchor.context, selectable)
                 adapter.selectedType = typeText.text.toString()
-                adapter.onItemClick = { typeBean ->
+                adapter.onItemSelected = { typeBean ->
                     typeText.text = typeBean.type
                     activity.thingBean.type = typeBean
                     popupWindow.dismiss()
                 }
                 list.adapter = adapter
-                popupWindow.setOnDismissListener(SelectPopupDismissListener(arrow))
+                popupWindow.setOnDismissListener(DismissIconListener(arrow))
                 // The arrow points up while the popup is open.
                 arrow.setImageResource(R.drawable.todo2sdk_top_icon)
                 val width = CoroutineUtils.dp2px(190, anchor.context)
                 popupWindow.width = width
                 popupWindow.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 // Showing is posted to a later UI-thread pass and uses the fixed 190dp width.
-                typeText.post(SelectPopupRunnable(typeText, width, popupWindow))
+                typeText.post(DropdownShowRunnable(typeText, width, popupWindow))
             }
 
             4 -> {

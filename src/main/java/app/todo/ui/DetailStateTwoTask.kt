@@ -1,6 +1,6 @@
 package app.todo.ui
 
-import app.common.callback.Task
+import app.base.mvvm.binding.command.Task
 import com.galrozo.todo2sdk.ui.Todo2sdkDetailViewModel
 
 class DetailStateTwoTask(private val viewModel: Todo2sdkDetailViewModel):Task{

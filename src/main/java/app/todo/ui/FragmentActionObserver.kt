@@ -39,11 +39,11 @@ class FragmentActionObserver(private val fragment: Todo2sdkFragment) : Observer<
                     newDialog.setContentView(dialog.binding.root)
                     dialog.dialog?.setCanceledOnTouchOutside(true)
                     dialog.dialog?.setCancelable(true)
-                    dialog.binding.btnCancel.setOnClickListener(AddTypeCancelListener(dialog))
+                    dialog.binding.tvCancel.setOnClickListener(AddTypeCancelListener(dialog))
                 }
                 // The confirm listener is set on every show, while the cancel listener is set only
                 // when the dialog is created.
-                dialog.binding.btnConfirm.setOnClickListener(AddTypeConfirmListener(dialog, onConfirm))
+                dialog.binding.tvConfirm.setOnClickListener(AddTypeConfirmListener(dialog, onConfirm))
                 dialog.dialog?.show()
                 // The window is adjusted only after show(), and only if one exists.
                 val window = dialog.dialog?.window

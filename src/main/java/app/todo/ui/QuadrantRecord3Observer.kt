@@ -1,6 +1,7 @@
 package app.todo.ui
 
 import androidx.lifecycle.Observer
+import com.galrozo.todo2sdk.bean.ThingBean
 import com.galrozo.todo2sdk.ui.Todo2sdkQuadrantActivity
 
 class QuadrantRecord3Observer(private val activity: Todo2sdkQuadrantActivity) :
@@ -8,7 +9,7 @@ class QuadrantRecord3Observer(private val activity: Todo2sdkQuadrantActivity) :
 
     override fun onChanged(value: List<Any>?) {
         value?.let {
-            activity.recordAdapter3.setData(it)
+            activity.recordAdapter3.setData(it as List<ThingBean>)
         }
         // A null value keeps the previous items, so emptiness is read from the adapter, not from
         // value.

@@ -1,6 +1,6 @@
 package app.todo.ui
 
-import app.base.util.common.CoroutineUtils
+import app.base.util.CoroutineUtils
 import com.galrozo.todo2sdk.bean.ThingBean
 
 /**

@@ -148,8 +148,8 @@ public final class ThingRoomDao implements ThingDao {
       @Override
       public String createQuery() {
         // The type id is concatenated into a LIKE pattern against the stored type text. For typeId
-        // 3 the pattern is %"id":3%.
-        final String _query = "DELETE FROM todo2sdk_thing WHERE type LIKE '%\"id\":' || ? || '%'";
+        // 3 the pattern is %"id":3,%.
+        final String _query = "DELETE FROM todo2sdk_thing WHERE type LIKE '%\"id\":' || ? || ',%'";
         return _query;
       }
     };

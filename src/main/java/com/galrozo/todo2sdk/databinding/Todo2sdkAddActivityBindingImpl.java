@@ -11,7 +11,7 @@ import com.galrozo.todo2sdk.R;
 
 import mvvm.core.base.binding.command.BindingCommand;
 
-import utils.ToastUtils;
+import util.ToastUtils;
 
 public class Todo2sdkAddActivityBindingImpl extends Todo2sdkAddActivityBinding {
 

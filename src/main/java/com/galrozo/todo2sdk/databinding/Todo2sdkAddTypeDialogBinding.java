@@ -1,11 +1,15 @@
 package com.galrozo.todo2sdk.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.galrozo.todo2sdk.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -32,5 +36,10 @@ public abstract class Todo2sdkAddTypeDialogBinding extends ViewDataBinding {
     this.etQuantity = etQuantity;
     this.tvCancel = tvCancel;
     this.tvConfirm = tvConfirm;
+  }
+
+  @NonNull
+  public static Todo2sdkAddTypeDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.todo2sdk_add_type_dialog, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,11 +1,15 @@
 package com.galrozo.todo2sdk.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.galrozo.todo2sdk.R;
 
 public abstract class Todo2sdkDeleteTypeDialogBinding extends ViewDataBinding {
   public static final int NONE = 0;
@@ -26,5 +30,10 @@ public abstract class Todo2sdkDeleteTypeDialogBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnConfirm = btnConfirm;
+  }
+
+  @NonNull
+  public static Todo2sdkDeleteTypeDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.todo2sdk_delete_type_dialog, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -14,16 +14,17 @@ import com.galrozo.todo2sdk.bean.ThingBean
 import com.galrozo.todo2sdk.bean.TypeBean
 import com.galrozo.todo2sdk.databinding.Todo2sdkAddActivityBinding
 import com.galrozo.todo2sdk.databinding.Todo2sdkSelectBinding
-import todo.core.util.common.CoroutineUtils
+import app.base.util.CoroutineUtils
 import todo.sdk.host.SdkConfig
 import app.todo.ui.AddActivityObserver
 import app.todo.ui.BindingClickDelegate
+import app.todo.ui.QueryAllAction
 import app.todo.ui.EmergencyRadioListener
 import app.todo.ui.ImportantCheckedListener
 import app.todo.ui.ReminderCheckedListener
 import app.todo.ui.TypeSelectClickListener
 
-internal class Todo2sdkAddActivity : MvvmActivity<Todo2sdkAddActivityBinding, Todo2sdkAddViewModel>() {
+class Todo2sdkAddActivity : MvvmActivity<Todo2sdkAddActivityBinding, Todo2sdkAddViewModel>() {
     companion object{
         /**
          * A null thingBean opens the screen in add mode, and a non-null one opens it in edit mode.
@@ -40,7 +41,7 @@ internal class Todo2sdkAddActivity : MvvmActivity<Todo2sdkAddActivityBinding, To
      * The Boolean extra is read back as a Serializable; when it is missing or not a Boolean, the
      * screen falls back to add mode.
      */
-    private val isEdit by lazy { intent.getSerializableExtra("isEdit") as? Boolean ?: false }
+    val isEdit by lazy { intent.getSerializableExtra("isEdit") as? Boolean ?: false }
     /**
      * In add mode a fresh ThingBean supplies the form's defaults.
      */
@@ -69,7 +70,7 @@ internal class Todo2sdkAddActivity : MvvmActivity<Todo2sdkAddActivityBinding, To
         model.viewModelScope.launch(Dispatchers.IO) {
             // This runs on the IO dispatcher, so it must use postValue; setValue is only allowed
             // on the main thread.
-            model.typeList.postValue(model.typeDao.queryAll())
+            QueryAllAction(model).run()
         }
     }
 
@@ -108,7 +109,7 @@ internal class Todo2sdkAddActivity : MvvmActivity<Todo2sdkAddActivityBinding, To
         viewModel.resultLiveData.observe(this, AddActivityObserver(this))
     }
 
-    inner class SelectAdapter(val context: Context,val list:MutableList<TypeBean>): BaseRecycleAdapter(context, list) {
+    inner class SelectAdapter(val context: Context,val list:MutableList<TypeBean>): BaseRecycleAdapter<TypeBean, ViewDataBinding>(context, list) {
         var selectedType: String = ""
         var onItemSelected: ((TypeBean) -> Unit)? = null
 

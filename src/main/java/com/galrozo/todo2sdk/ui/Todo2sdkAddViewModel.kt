@@ -5,26 +5,26 @@ import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.todo2sdk.bean.TypeBean
 import com.galrozo.todo2sdk.room.Todo2sdkDataBase
-import m.a0.a.c.b.b
+import mvvm.core.base.binding.command.BindingCommand as b
 import app.todo.ui.SetModeFiveCallback
 import app.todo.ui.SetModeFourCallback
 import app.todo.ui.SetModeOneCallback
 import app.todo.ui.SetModeThreeCallback
 import app.todo.ui.SetModeTwoCallback
 
-internal class Todo2sdkAddViewModel(application: Application) : BaseViewModel(application){
+class Todo2sdkAddViewModel(application: Application) : BaseViewModel(application){
 
     val resultLiveData = MutableLiveData<Int>()
 
-    val saveAction = b<Any>(SetModeOneCallback(this))
+    @JvmField val saveAction = b<Any>(SetModeTwoCallback(this))
 
-    val deleteAction = b<Any>(SetModeTwoCallback(this))
+    @JvmField val deleteAction = b<Any>(SetModeFiveCallback(this))
 
-    val importantAction = b<Any>(SetModeThreeCallback(this))
+    @JvmField val importantAction = b<Any>(SetModeThreeCallback(this))
 
-    val emergencyAction = b<Any>(SetModeFourCallback(this))
+    @JvmField val emergencyAction = b<Any>(SetModeFourCallback(this))
 
-    val reminderAction = b<Any>(SetModeFiveCallback(this))
+    @JvmField val reminderAction = b<Any>(SetModeOneCallback(this))
 
     /**
      * Opened when the view model is built, so SdkConfig.application must already be set.

@@ -17,11 +17,11 @@ import com.galrozo.todo2sdk.bean.ThingBean
 import com.galrozo.todo2sdk.databinding.Todo2sdkDetailActivityBinding
 import todo.sdk.ui.dialog.DeleteDialog
 import com.galrozo.todo2sdk.receiver.ReminderBroadcastReceiver
-import common.utils.dayTime
+import app.base.util.CoroutineUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import m0.a.a.EventBus
-import m0.a.a.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class Todo2sdkDetailActivity : MvvmActivity<Todo2sdkDetailActivityBinding, Todo2sdkDetailViewModel>() {
@@ -42,8 +42,8 @@ class Todo2sdkDetailActivity : MvvmActivity<Todo2sdkDetailActivityBinding, Todo2
 
     override fun initView() {
         SdkConfig.callback?.showBanner(this, mViewDataBinding.flAd, 3, "待办详情信息流")
-        if (!EventBus.c().f(this)) {
-            EventBus.c().k(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -78,7 +78,7 @@ class Todo2sdkDetailActivity : MvvmActivity<Todo2sdkDetailActivityBinding, Todo2
         }
         // Without a reminder, both the label and the time are hidden rather than left empty.
         if (thingBean.reminder) {
-            mViewDataBinding.tvReminderTime.text = thingBean.date.dayTime()
+            mViewDataBinding.tvReminderTime.text = CoroutineUtils.formatDate(thingBean.date)
             mViewDataBinding.reminderLabel.visibility = View.VISIBLE
             mViewDataBinding.tvReminderTime.visibility = View.VISIBLE
         } else {
@@ -158,7 +158,7 @@ class Todo2sdkDetailActivity : MvvmActivity<Todo2sdkDetailActivityBinding, Todo2
             }
             // This is posted as soon as the delete starts, not when it completes. The callback
             // above runs later on the main thread.
-            EventBus.c().g(RefreshEvent())
+            EventBus.getDefault().post(RefreshEvent())
             finish()
         }
     }
@@ -187,7 +187,7 @@ class Todo2sdkDetailActivity : MvvmActivity<Todo2sdkDetailActivityBinding, Todo2
                 }
             }
         }
-        EventBus.c().g(RefreshEvent())
+        EventBus.getDefault().post(RefreshEvent())
         finish()
     }
 
@@ -201,8 +201,8 @@ class Todo2sdkDetailActivity : MvvmActivity<Todo2sdkDetailActivityBinding, Todo2
 
     override fun onDestroy() {
         super.onDestroy()
-        if (EventBus.c().f(this)) {
-            EventBus.c().m(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

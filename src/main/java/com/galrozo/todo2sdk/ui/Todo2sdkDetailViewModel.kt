@@ -3,7 +3,7 @@ package com.galrozo.todo2sdk.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import binding.command.BindingCommand
+import mvvm.core.base.binding.command.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
 import app.todo.ui.DetailStateFourTask
 import app.todo.ui.DetailStateOneTask
@@ -24,12 +24,12 @@ class Todo2sdkDetailViewModel(
      */
     val actionLiveData = MutableLiveData<Int>()
 
-    val editCommand = BindingCommand<Any>(DetailStateOneTask(this))
-    val deleteCommand = BindingCommand<Any>(DetailStateTwoTask(this))
-    val finishCommand = BindingCommand<Any>(DetailStateThreeTask(this))
-    val reminderCommand = BindingCommand<Any>(DetailStateFourTask(this))
+    @JvmField val editCommand = BindingCommand<Any>(DetailStateOneTask(this))
+    @JvmField val deleteCommand = BindingCommand<Any>(DetailStateTwoTask(this))
+    @JvmField val finishCommand = BindingCommand<Any>(DetailStateThreeTask(this))
+    @JvmField val reminderCommand = BindingCommand<Any>(DetailStateFourTask(this))
 
-    val database = Todo2sdkDataBase.getInstance()
+    val database = Todo2sdkDataBase.getDatabase()
     val typeDao = database.typeDao()
     val waitRecordDao = database.thingDao()
 

@@ -37,12 +37,16 @@ import todo.sdk.ui.dialog.DeleteTypeDialog
 import todo.sdk.ui.dialog.NoticeCancelListener
 import todo.sdk.ui.dialog.NoticeConfirmListener
 import todo.sdk.ui.dialog.NoticeDialog
-import todo.sdk.core.ui.DeleteTypeAction
-import todo.sdk.core.ui.FilteredThingsObserver
-import todo.sdk.core.ui.LoadingObserver
-import todo.sdk.core.ui.RadioCheckedListener
-import todo.sdk.core.ui.TabIndexObserver
+import app.todo.ui.DeleteTypeLambda as DeleteTypeAction
+import app.todo.ui.FragmentTitleObserver as FilteredThingsObserver
+import app.todo.ui.DrawerStateObserver as LoadingObserver
+import app.todo.ui.FragmentRadioListener as RadioCheckedListener
+import app.todo.ui.FragmentActionObserver as TabIndexObserver
 import app.todo.ui.TypeListObserver
+import app.todo.ui.editWaitRecord
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -84,9 +88,9 @@ class Todo2sdkFragment : MvvmFragment<Todo2sdkFragmentBinding, Todo2sdkViewModel
                     dialog.setContentView(deleteDialog.binding.root)
                     deleteDialog.dialog?.setCanceledOnTouchOutside(true)
                     deleteDialog.dialog?.setCancelable(true)
-                    deleteDialog.binding.tvCancel.setOnClickListener(DeleteTypeCancelListener(deleteDialog))
+                    deleteDialog.binding.btnCancel.setOnClickListener(DeleteTypeCancelListener(deleteDialog))
                 }
-                deleteDialog.binding.tvConfirm.setOnClickListener(DeleteTypeConfirmListener(onDelete, deleteDialog))
+                deleteDialog.binding.btnConfirm.setOnClickListener(DeleteTypeConfirmListener(onDelete, deleteDialog))
                 deleteDialog.dialog?.show()
                 val window = deleteDialog.dialog?.window
                 if (window != null) {
@@ -115,7 +119,7 @@ class Todo2sdkFragment : MvvmFragment<Todo2sdkFragmentBinding, Todo2sdkViewModel
                 val editThingBean = thingBean.copy(
                     isFinish = isChecked
                 )
-                viewModel.editWaitRecord(editThingBean)
+                viewModel.viewModelScope.launch(Dispatchers.IO) { editWaitRecord(viewModel, editThingBean) }
                 if (!isChecked && thingBean.reminder) {
                     val alarmManager = requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
                     val intent = Intent(requireContext(), ReminderBroadcastReceiver::class.java).apply {
@@ -199,7 +203,7 @@ class Todo2sdkFragment : MvvmFragment<Todo2sdkFragmentBinding, Todo2sdkViewModel
             EventBus.getDefault().register(this)
         }
         // With no callback set, no banner is requested.
-        SdkConfig.callback?.showBanner(requireContext(), mViewDataBinding.flAd, 1, "待办首页信息流")
+        SdkConfig.callback?.showBanner(requireContext(), mViewDataBinding.adContainer, 1, "待办首页信息流")
     }
 
     override fun observeData() {
@@ -285,7 +289,7 @@ class Todo2sdkFragment : MvvmFragment<Todo2sdkFragmentBinding, Todo2sdkViewModel
         }
     }
 
-    private fun updateTypeTitle(typeBean: TypeBean) {
+    fun updateTypeTitle(typeBean: TypeBean) {
         // Only the type named "全部" shows the back icon and the fixed title. Any other type shows
         // its own name.
         if (typeBean.type == "全部") {

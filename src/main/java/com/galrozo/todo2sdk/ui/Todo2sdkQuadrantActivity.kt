@@ -37,7 +37,7 @@ class Todo2sdkQuadrantActivity : MvvmActivity<Todo2sdkQuadrantActivityBinding, T
 
 
          // When no callback is set, nothing is shown and the screen still loads.
-         SdkConfig.callback?.showMessage(context = this,advModel = 1, lable ="四象限视图插屏广告" )
+         SdkConfig.callback?.showMessage(context = this,what = 1, data ="四象限视图插屏广告" )
         // 初始化 RecyclerView 列表适配器与数据集
         recordAdapter1 = RecordAdapter2(this, ArrayList())
         // Click and check handlers are wired before the adapters are attached to the lists, so
@@ -98,7 +98,7 @@ class Todo2sdkQuadrantActivity : MvvmActivity<Todo2sdkQuadrantActivityBinding, T
 
         adapter.onItemCheck = { thing, checked ->
             val model = createViewModel()
-            val updated = thing.copy(isCompleted = checked)
+            val updated = thing.copy(isFinish = checked)
             // 在 IO 线程中保存事项的完成状态
             model.viewModelScope.launch(Dispatchers.IO) {
                 model.thingDao.update(updated)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import m.a0.a.c.b.b
+import mvvm.core.base.binding.command.BindingCommand as b
 import app.todo.ui.QuadrantSetOneCallback
 import app.todo.ui.QuadrantSetTwoCallback
 
@@ -25,7 +25,7 @@ class Todo2sdkQuadrantViewModel(application: Application) : BaseViewModel(applic
     val thingSignal = b<Any>(QuadrantSetOneCallback(this))
     val typeSignal = b<Any>(QuadrantSetTwoCallback(this))
     // Room数据库
-    val database: Todo2sdkDataBase = Todo2sdkDataBase.getInstance()
+    val database: Todo2sdkDataBase = Todo2sdkDataBase.getDatabase()
     val typeDao = database.typeDao()
     val thingDao = database.thingDao()
 

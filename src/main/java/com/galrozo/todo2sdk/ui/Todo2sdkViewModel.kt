@@ -15,7 +15,7 @@ import app.todo.ui.SetFlagOneCallback
 import app.todo.ui.ViewModelSetThreeCallback
 import app.todo.ui.ViewModelSetTrueCallback
 import app.todo.ui.ViewModelSetTwoCallback
-import lib.mvvm.core.binding.command.BindingCommand
+import mvvm.core.base.binding.command.BindingCommand
 
 /**
  * Builds the type list and the filtered thing list from two database flows, and exposes them
@@ -31,20 +31,20 @@ class Todo2sdkViewModel(application: Application) : BaseViewModel(application) {
     val thingSaveCommand: BindingCommand<Any> = BindingCommand<Any>(ViewModelSetThreeCallback(this))
     // 初始化数据库
     private val database = Todo2sdkDataBase.getDatabase()
-    private val typeDao = database.typeDao()
-    private val thingDao = database.thingDao()
+    val typeDao = database.typeDao()
+    val thingDao = database.thingDao()
 
     val typeList: MutableLiveData<List<TypeBean>> = MutableLiveData<List<TypeBean>>()
     val allThings: MutableLiveData<List<ThingBean>> = MutableLiveData<List<ThingBean>>() // 存储所有待办事项
     val filteredThings: MutableLiveData<List<ThingBean>> = MutableLiveData<List<ThingBean>>() // 存储过滤后的待办事项
 
     // 特殊"全部"类型实例
-    private val allType : TypeBean = TypeBean(id = 0L, type = "全部")
+    val allType : TypeBean = TypeBean(id = 0L, type = "全部")
     /**
      * Starts as the "全部" entry, so the first emission shows every thing until another type is
      * selected.
      */
-    private var selectedType: TypeBean? = allType
+    var selectedType: TypeBean? = allType
 
 
     /**
@@ -68,7 +68,7 @@ class Todo2sdkViewModel(application: Application) : BaseViewModel(application) {
                         val todoCount = things.count { it.type.id == type.id }
                         // A thing counts toward a type only when its type id equals that type's
                         // id.
-                        type.copy(count = todoCount)
+                        type.copy(num = todoCount)
                     }.toMutableList()
 
                 // 添加固定的"全部"选项在开头
@@ -76,8 +76,8 @@ class Todo2sdkViewModel(application: Application) : BaseViewModel(application) {
                 // Reuses a stored "全部" row if one exists, otherwise makes one with id 0. It always
                 // sits at index 0 and counts every thing, and the filter above keeps it from
                 // appearing twice.
-                val allTypeWithCount = types.find { it.type == "全部" }?.copy(count = allCount)
-                    ?: TypeBean(id = 0L, type = "全部", count = allCount)
+                val allTypeWithCount = types.find { it.type == "全部" }?.copy(num = allCount)
+                    ?: TypeBean(id = 0L, type = "全部", num = allCount)
                 filteredTypes.add(0, allTypeWithCount)
 
                 // Both null and "全部" show every thing; any other selection is matched by id only.

@@ -1,7 +1,7 @@
 package todo.sdk.ui.dialog
 
 import android.view.View
-import toast.ToastUtils
+import util.ToastUtils
 
 class AddTypeConfirmListener(val owner:AddTypeDialog,val onConfirm:(String)->Unit):View.OnClickListener {
     override fun onClick(v: View?) {

@@ -10,7 +10,7 @@ import com.galrozo.todo2sdk.R
 import com.galrozo.todo2sdk.adapter.TypeAdapter
 import com.galrozo.todo2sdk.bean.TypeBean
 import com.galrozo.todo2sdk.databinding.Todo2sdkItemTypeBinding
-import todo.base.core.util.CoroutineUtils
+import app.base.util.CoroutineUtils
 
 class TypeLongClickListener(val item:TypeBean,val binding:Todo2sdkItemTypeBinding,val adapter:TypeAdapter):View.OnLongClickListener {
     override fun onLongClick(v: View?): Boolean {
@@ -29,7 +29,7 @@ class TypeLongClickListener(val item:TypeBean,val binding:Todo2sdkItemTypeBindin
             popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             popupWindow.elevation = 16f
             // The root tap passes the popup along so it can dismiss itself.
-            contentView.findViewById<ConstraintLayout>(R.id.cl_root).setOnClickListener(TypePopupClickListener(adapter,item,popupWindow))
+            contentView.findViewById<ConstraintLayout>(R.id.cl_root)!!.setOnClickListener(TypePopupClickListener(adapter,item,popupWindow))
             
             // The width is 70 dp converted to pixels.
             popupWindow.width = v?.context?.let { CoroutineUtils.dpToPx(70, it) }!!

@@ -16,7 +16,7 @@ class ReminderCheckedListener
         when (checkedId) {
             R.id.rb_left_6 -> {
                 activity.thingBean.reminder = true
-                (activity.mViewDataBinding as Todo2sdkAddActivityBinding).reminderView.visibility =
+                (activity.mViewDataBinding as Todo2sdkAddActivityBinding).tvDateLabel.visibility =
                     View.VISIBLE
                 (activity.mViewDataBinding as Todo2sdkAddActivityBinding).reminderDetailView.visibility =
                     View.VISIBLE
@@ -24,7 +24,7 @@ class ReminderCheckedListener
 
             R.id.rb_right_6 -> {
                 activity.thingBean.reminder = false
-                (activity.mViewDataBinding as Todo2sdkAddActivityBinding).reminderView.visibility =
+                (activity.mViewDataBinding as Todo2sdkAddActivityBinding).tvDateLabel.visibility =
                     View.GONE
                 (activity.mViewDataBinding as Todo2sdkAddActivityBinding).reminderDetailView.visibility =
                     View.GONE

@@ -38,8 +38,8 @@ interface ThingDao {
 
     /**
      * Deletes every thing whose stored type text contains the literal `"id":` immediately followed
-     * by the digits of typeId.
+     * by the digits of typeId and the comma that ends them.
      */
-    @Query("DELETE FROM todo2sdk_thing WHERE type LIKE '%\"id\":' || :typeId || '%'")
+    @Query("DELETE FROM todo2sdk_thing WHERE type LIKE '%\"id\":' || :typeId || ',%'")
     fun deleteByTypeId(typeId: Long)
 }
