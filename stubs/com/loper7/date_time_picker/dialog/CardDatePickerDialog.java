@@ -1,6 +1,6 @@
 // Stand-in for CardDatePickerDialog of com.loper7:date_time_picker (published on JitPack only, which no
-// registry here serves): a dialog with the platform DatePicker and TimePicker that hands the picked
-// time (epoch millis, seconds zeroed) to the choose callback. Only the builder members that the
+// registry here serves): a dialog with wheels (NumberPicker) for year, month, day, hour and minute
+// that hands the picked time (epoch millis, seconds zeroed) to the choose callback. Only the builder members that the
 // to-do module calls exist. Of the builder's options, the title, default time, max time, display
 // types (0-2 date, 3-4 time), theme colour, touch-to-hide and the button texts and callbacks are
 // honoured; the look-only ones (back-now, background model, choose model, date labels, focus info,
@@ -11,10 +11,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
-import android.widget.DatePicker;
 import android.widget.LinearLayout;
+import android.widget.NumberPicker;
 import android.widget.TextView;
-import android.widget.TimePicker;
 
 import java.util.Calendar;
 
@@ -23,8 +22,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class CardDatePickerDialog extends Dialog {
-    public final DatePicker datePicker;
-    public final TimePicker timePicker;
+    public final NumberPicker yearPicker;
+    public final NumberPicker monthPicker;
+    public final NumberPicker dayPicker;
+    public final NumberPicker hourPicker;
+    public final NumberPicker minutePicker;
     public final TextView chooseButton;
     public final TextView cancelButton;
 
@@ -47,22 +49,21 @@ public class CardDatePickerDialog extends Dialog {
         root.addView(title);
 
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(b.defaultTime);
-        datePicker = new DatePicker(b.context);
-        datePicker.updateDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+        int thisYear = calendar.get(Calendar.YEAR);
+        int maxYear = thisYear + 100;
         if (b.maxTime > 0) {
-            datePicker.setMaxDate(b.maxTime);
+            calendar.setTimeInMillis(b.maxTime);
+            maxYear = calendar.get(Calendar.YEAR);
         }
-        timePicker = new TimePicker(b.context);
-        timePicker.setIs24HourView(true);
-        timePicker.setHour(calendar.get(Calendar.HOUR_OF_DAY));
-        timePicker.setMinute(calendar.get(Calendar.MINUTE));
-        if (b.shows(0) || b.shows(1) || b.shows(2)) {
-            root.addView(datePicker);
-        }
-        if (b.shows(3) || b.shows(4)) {
-            root.addView(timePicker);
-        }
+        calendar.setTimeInMillis(b.defaultTime);
+        LinearLayout wheels = new LinearLayout(b.context);
+        wheels.setOrientation(LinearLayout.HORIZONTAL);
+        yearPicker = wheel(b, wheels, 0, Math.min(thisYear, calendar.get(Calendar.YEAR)), maxYear, calendar.get(Calendar.YEAR));
+        monthPicker = wheel(b, wheels, 1, 1, 12, calendar.get(Calendar.MONTH) + 1);
+        dayPicker = wheel(b, wheels, 2, 1, 31, calendar.get(Calendar.DAY_OF_MONTH));
+        hourPicker = wheel(b, wheels, 3, 0, 23, calendar.get(Calendar.HOUR_OF_DAY));
+        minutePicker = wheel(b, wheels, 4, 0, 59, calendar.get(Calendar.MINUTE));
+        root.addView(wheels);
 
         LinearLayout buttons = new LinearLayout(b.context);
         buttons.setOrientation(LinearLayout.HORIZONTAL);
@@ -82,13 +83,28 @@ public class CardDatePickerDialog extends Dialog {
         chooseButton.setOnClickListener(v -> {
             Calendar picked = Calendar.getInstance();
             picked.clear();
-            picked.set(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth(),
-                    timePicker.getHour(), timePicker.getMinute(), 0);
+            picked.set(yearPicker.getValue(), monthPicker.getValue() - 1, 1);
+            // day 31 in a 30-day month is the month's last day
+            int day = Math.min(dayPicker.getValue(), picked.getActualMaximum(Calendar.DAY_OF_MONTH));
+            picked.set(Calendar.DAY_OF_MONTH, day);
+            picked.set(Calendar.HOUR_OF_DAY, hourPicker.getValue());
+            picked.set(Calendar.MINUTE, minutePicker.getValue());
             if (b.onChoose != null) {
                 b.onChoose.invoke(picked.getTimeInMillis());
             }
             dismiss();
         });
+    }
+
+    private static NumberPicker wheel(Builder b, LinearLayout wheels, int type, int min, int max, int value) {
+        NumberPicker picker = new NumberPicker(b.context);
+        picker.setMinValue(min);
+        picker.setMaxValue(max);
+        picker.setValue(value);
+        if (b.shows(type)) {
+            wheels.addView(picker, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        }
+        return picker;
     }
 
     private static TextView button(Context context, String text, int color) {

@@ -349,9 +349,11 @@ class Todo2sdkTest {
         add.binding.dateLayout.performClick()
         val picker = ShadowDialog.getLatestDialog() as CardDatePickerDialog
         val year = Calendar.getInstance()[Calendar.YEAR] + 1
-        picker.datePicker.updateDate(year, 0, 15)
-        picker.timePicker.hour = 9
-        picker.timePicker.minute = 30
+        picker.yearPicker.value = year
+        picker.monthPicker.value = 1
+        picker.dayPicker.value = 15
+        picker.hourPicker.value = 9
+        picker.minutePicker.value = 30
         picker.chooseButton.performClick()
         val time = Calendar.getInstance().apply { clear(); set(year, 0, 15, 9, 30) }.timeInMillis
         add.binding.tvSave.performClick()
