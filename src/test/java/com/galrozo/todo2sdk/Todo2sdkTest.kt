@@ -249,7 +249,7 @@ class Todo2sdkTest {
         assertTrue(add.isFinishing)
     }
 
-    // Rules of job 3: the save checks, in the code's order
+    // Rules of job 3: the save checks, in the code's order; back leaves without saving
     @Test
     fun saveNeedsTitleTypeAndReminderTime() {
         val add = openAdd()
@@ -265,6 +265,8 @@ class Todo2sdkTest {
         assertEquals("请选择提醒时间", ShadowToast.getTextOfLatestToast())
         assertFalse(add.isFinishing)
         assertTrue(things().isEmpty())
+        byText(add.window.decorView, "返回").performClick()
+        assertTrue(add.isFinishing)
     }
 
     // Job 3, edit mode: change and save, then delete from the edit screen
