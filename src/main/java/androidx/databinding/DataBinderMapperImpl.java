@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.lornevel.rjfjzgz.DataBinderMapperImpl());
         addMapper(new com.galrozo.utilities3sdk.DataBinderMapperImpl());
+        addMapper(new com.galrozo.todo2sdk.DataBinderMapperImpl());
     }
 }
