@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.lornevel.rjfjzgz.DataBinderMapperImpl());
+        addMapper(new com.galrozo.magnifier1sdk.DataBinderMapperImpl());
     }
 }

@@ -1,5 +1,7 @@
 package app.magnifier
 
+import android.content.Context
+
 /**
  * Process-wide slot; when it is null, the gallery button skips the extra page and only opens the
  * picker.
@@ -9,6 +11,8 @@ object PickCallbackHolder {
     @JvmField
     var pickCallback: PickCallback? = null
 
-    interface PickCallback
+    interface PickCallback {
+        fun openPage(context: Context, pageIndex: Int, title: String)
+    }
 
 }

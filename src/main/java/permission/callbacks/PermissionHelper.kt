@@ -13,6 +13,7 @@ import com.galrozo.magnifier1sdk.databinding.MagnifierOneDialogPermissionBinding
 import app.magnifier.dialog.PermissionDialog
 import app.magnifier.dialog.PermissionDialogHolder
 
+object PermissionHelper {
 /**
  * If every permission in list is held, onCallback runs at once. Otherwise a rationale is shown and
  * onCallback runs only after a grant.
@@ -38,7 +39,7 @@ fun requestWithRationale(
             str,
             "取消",
             "去授权",
-            onSureClickListener = {
+            onCallback = {
                 // 用户拒绝该权限后，帮他跳转到设置页面去打开
                 try {
                     // NEW_TASK lets a non-Activity context start this. If app details can't open,
@@ -96,4 +97,5 @@ fun requestWithRationale(
             mPermissionDialog.mDialog!!.dismiss()
         }
         .start()
+}
 }

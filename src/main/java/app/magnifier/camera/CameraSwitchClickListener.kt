@@ -31,9 +31,9 @@ class CameraSwitchClickListener(private val fragment: MagnifierOneCameraFragment
             camera?.let {
                 val hasFlashUnit = it.cameraInfo.hasFlashUnit()
                 if (hasFlashUnit) {
-                    binding.ivFlash.visibility = View.VISIBLE
+                    binding.ivTorch.visibility = View.VISIBLE
                 } else {
-                    binding.ivFlash.visibility = View.GONE
+                    binding.ivTorch.visibility = View.GONE
                 }
             }
         }

@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.view.LayoutInflater
-import app.common.util.CoroutineUtils
+import util.ToastUtils as CoroutineUtils
 import app.magnifier.PickCallbackHolder
 import app.magnifier.dialog.FontCancelClickListener
 import app.magnifier.dialog.FontSureClickListener
@@ -39,7 +39,7 @@ class FontScaleConfirmAction(private val fragment: MagnifierOneCameraFragment) :
                     "您需要授权允许修改系统设置权限，\n才能修改字体。",
                     "取消",
                     "去授权",
-                    onSureClickListener = {
+                    onCallback = {
                         val intent =
                             Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS)
                         intent.data = Uri.parse("package:${fragment.requireContext().packageName}")

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.base.util.CommonUtils
+import util.ToastUtils as CommonUtils
 import app.magnifier.PickCallbackHolder
 import app.magnifier.dialog.FontDialog
 import app.magnifier.dialog.FontScale10Listener
@@ -25,7 +25,7 @@ class FontSizeClickListener(private val fragment: MagnifierOneCameraFragment): V
         // Runs only if a pick callback has been registered, and before the dialog is built.
         PickCallbackHolder.pickCallback?.openPage(fragment.requireContext(), 2,"字号放大展示插屏")
         val fontDialog = FontDialog(fragment.requireContext())
-        val callback = DatePickedListener(fragment)
+        val callback = FontScaleConfirmAction(fragment)
         // A new FontDialog is made on every click. The later !! dereferences need binding and
         // dialog to be set, either here or by FontDialog itself.
         if (fontDialog.dialog == null) {

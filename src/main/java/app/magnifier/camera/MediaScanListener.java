@@ -14,6 +14,6 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
     @Override
     public final void onScanCompleted(String fileName, Uri uri) {
         // Only touches the activity's static state; the scan result itself is not used.
-        int state = MagnifierOnePicActivity.STATE;
+        int state = MagnifierOnePicActivity.DEFAULT_INDEX;
     }
 }

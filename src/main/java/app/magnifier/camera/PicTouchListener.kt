@@ -14,14 +14,14 @@ class PicTouchListener(private val activity: MagnifierOnePicActivity): View.OnTo
         val eventCopy = MotionEvent.obtain(event)
 
         val imageViewLocation = IntArray(2)
-        activity.mViewDataBinding.ivPic.getLocationOnScreen(imageViewLocation)
+        activity.mViewDataBinding.image.getLocationOnScreen(imageViewLocation)
         val showMagnifierOne = activity.mViewDataBinding.magnifier
-        val imageViewWidth = activity.mViewDataBinding.ivPic.width
-        val imageViewHeight = activity.mViewDataBinding.ivPic.height
+        val imageViewWidth = activity.mViewDataBinding.image.width
+        val imageViewHeight = activity.mViewDataBinding.image.height
         // View-to-bitmap ratio. With a 4000px-wide bitmap in a 1000px view it is 4.0, so a touch
         // at x=250 samples bitmap x=1000.
-        val scaleX = activity.bitmap!!.width.toFloat() / activity.mViewDataBinding.ivPic.width
-        val scaleY = activity.bitmap!!.height.toFloat() / activity.mViewDataBinding.ivPic.height
+        val scaleX = (activity.bitmap?.width ?: 0).toFloat() / activity.mViewDataBinding.image.width
+        val scaleY = (activity.bitmap?.height ?: 0).toFloat() / activity.mViewDataBinding.image.height
         // Touch position relative to ivPic's top-left corner on screen.
         val x = eventCopy.rawX - imageViewLocation[0]
         val y = eventCopy.rawY - imageViewLocation[1]

@@ -26,13 +26,13 @@ class SaveImageClickListener(private val activity: MagnifierOnePicActivity): Vie
         }
 
         // 创建一个Bitmap对象，其尺寸和View的尺寸相同
-        val bitmap = Bitmap.createBitmap(activity.mViewDataBinding.imageView.width, activity.mViewDataBinding.imageView.height, Bitmap.Config.ARGB_8888)
+        val bitmap = Bitmap.createBitmap(activity.mViewDataBinding.image.width, activity.mViewDataBinding.image.height, Bitmap.Config.ARGB_8888)
 
         // 创建一个Canvas对象，它会包含所传递的Bitmap的引用
         val canvas = Canvas(bitmap)
 
         // 绘制View到Canvas上
-        activity.mViewDataBinding.imageView.draw(canvas)
+        activity.mViewDataBinding.image.draw(canvas)
 
         // 将Bitmap保存到本地存储
         val fileName = "IMG_" + System.currentTimeMillis() + ".jpg"

@@ -10,7 +10,7 @@ class FontCancelClickListener(
      * Only dismisses; no callback runs on cancel.
      */
     override fun onClick(view: View) {
-        owner.dialog!!.dismiss()
+        owner.mDialog!!.dismiss()
     }
 
 }

@@ -11,7 +11,7 @@ class FontSureClickListener(
      * Dismiss runs before the callback; a null dialog throws here.
      */
     override fun onClick(view: View) {
-        owner.dialog!!.dismiss()
+        owner.mDialog!!.dismiss()
         onCallback()
     }
 

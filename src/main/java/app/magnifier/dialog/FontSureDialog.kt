@@ -10,9 +10,9 @@ import com.galrozo.magnifier1sdk.databinding.MagnifierOneDialogFontSureBinding
  */
 class FontSureDialog(context: Context) {
 
-    var binding: MagnifierOneDialogFontSureBinding? = null
-    val context: Context = context
-    var dialog: Dialog? = null
+    var mBinding: MagnifierOneDialogFontSureBinding? = null
+    val mContext: Context = context
+    var mDialog: Dialog? = null
 
 
 }

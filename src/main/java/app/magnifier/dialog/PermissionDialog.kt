@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 
-import app.base.util.CoroutineUtils
+import util.ToastUtils as CoroutineUtils
 
 import com.galrozo.magnifier1sdk.databinding.MagnifierOneDialogRequestPermissionBinding
 

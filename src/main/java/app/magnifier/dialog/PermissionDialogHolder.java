@@ -10,11 +10,11 @@ import com.galrozo.magnifier1sdk.databinding.MagnifierOneDialogPermissionBinding
  * and the dialog stay unset until assigned.
  */
 public class PermissionDialogHolder {
-    public final Context context;
-    public MagnifierOneDialogPermissionBinding binding;
-    public Dialog dialog = null;
+    public final Context mContext;
+    public MagnifierOneDialogPermissionBinding mBinding;
+    public Dialog mDialog = null;
 
     public PermissionDialogHolder(Context context) {
-        this.context = context;
+        this.mContext = context;
     }
 }

@@ -30,6 +30,7 @@ import app.magnifier.camera.GalleryClickListener
 import app.magnifier.camera.PicResultCallback
 import app.magnifier.camera.TorchToggleClickListener
 import app.magnifier.camera.ZoomToggleClickListener
+import kotlin.math.ln
 import kotlin.math.pow
 
 @SuppressLint("SetTextI18n")
@@ -169,10 +170,10 @@ class MagnifierOneCameraFragment : MvvmFragment<MagnifierOneCameraFragmentBindin
                 minExposure = exposureState.exposureCompensationRange.lower
             }
             val zoomLevel = zoomRatio;
-            // Linear position of the current ratio. For example, with min 1, max 8 and ratio 1,
-            // the progress is 0. Setting the progress fires the sbZoom listener, which sends a
-            // ratio back to the camera.
-            val progress = (zoomLevel - minZoom) / (maxZoom - minZoom) * 100
+            // Logarithmic position of the current ratio, the inverse of the sbZoom listener. For
+            // example, with min 1, max 8 and ratio 2, the progress is 33. Setting the progress fires
+            // the sbZoom listener, which sends about the same ratio back to the camera.
+            val progress = ln(zoomLevel / minZoom) / ln(maxZoom / minZoom) * 100
             dataBinding.sbZoom.progress = progress.toInt()
         }
         Log.d("zyz", "maxZoom: $maxZoom");
