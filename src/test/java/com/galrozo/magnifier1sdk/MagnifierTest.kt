@@ -259,4 +259,78 @@ class MagnifierTest {
         assertEquals("package:" + app.packageName, next.dataString)
         assertEquals(0f, prefs.getFloat("fontScale", 0f), 0f)
     }
+
+    @Test
+    fun zoomBarIsLogarithmicBothWaysAndExposureBarIsLinear() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val (_, fragment) = openCamera()
+        awaitCamera(fragment)
+        val b = fragment.dataBinding
+        val camera = fragment.camera!!
+        assertEquals(View.GONE, b.viewPermission.visibility)
+
+        camera.cameraControl.setZoomRatio(2f)
+        idle()
+        fragment.updateZoomState()
+        idle()
+        assertEquals(33, b.sbZoom.progress)
+        assertEquals(2f, camera.cameraInfo.zoomState.value!!.zoomRatio, 0.02f)
+        b.sbZoom.progress = 100
+        idle()
+        assertEquals(8f, camera.cameraInfo.zoomState.value!!.zoomRatio, 0.01f)
+
+        b.sbExposure.progress = 0
+        assertEquals(-12, camera.cameraInfo.exposureState.exposureCompensationIndex)
+        b.sbExposure.progress = 100
+        assertEquals(12, camera.cameraInfo.exposureState.exposureCompensationIndex)
+    }
+
+    @Test
+    fun deniedCameraPermissionSendsTheNextTapToTheAppSettings() {
+        val (camera, fragment) = openCamera()
+        val b = fragment.dataBinding
+        b.viewPermission.performClick()
+        idle()
+        answerPermission(grant = false)
+        assertTrue(prefs.getBoolean("PermissionDenied", false))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(View.VISIBLE, b.viewPermission.visibility)
+        assertNull(fragment.camera)
+
+        b.viewPermission.performClick()
+        assertEquals("系统权限说明", latestDialogText(R.id.tv_title))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure)!!.performClick()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.action)
+        assertEquals("package:" + app.packageName, next.dataString)
+    }
+
+    @Test
+    fun fontScaleInUseFallsBackToTheSystemOneAndPickingItAgainDoesNothing() {
+        val (_, fragment) = openCamera()
+        fragment.dataBinding.ivFontSize.performClick()
+        val fontDialog = ShadowDialog.getLatestDialog()
+        assertEquals("使用中", latestDialogText(R.id.tv_font_scale10))
+        assertEquals("使用", latestDialogText(R.id.tv_font_scale16))
+
+        fontDialog.findViewById<View>(R.id.tv_font_scale10)!!.performClick()
+        assertTrue(fontDialog.isShowing)
+        assertEquals(fontDialog, ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun pictureScreenWithoutAPictureIgnoresTouchesAndAsksForOneBeforeSaving() {
+        val pic = Robolectric.buildActivity(MagnifierOnePicActivity::class.java).setup().get()
+        val b = pic.mViewDataBinding
+        val start = b.magnifier.sourceX
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE)) {
+            b.imageLayout.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 100f, 200f, 0))
+        }
+        assertEquals(start, b.magnifier.sourceX, 0f)
+
+        b.save.performClick()
+        assertEquals("请先选择图片", ShadowToast.getTextOfLatestToast())
+        assertFalse(pic.isFinishing)
+        assertTrue(shadowOf(app.contentResolver).insertStatements.isEmpty())
+    }
 }
