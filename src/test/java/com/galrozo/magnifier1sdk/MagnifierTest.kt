@@ -25,6 +25,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.camera.core.CameraSelector
+import androidx.camera.core.CameraState
 import androidx.camera.core.TorchState
 import androidx.camera.lifecycle.ProcessCameraProvider
 import app.city.PageLauncher
@@ -116,11 +117,15 @@ class MagnifierTest {
         return activity to activity.supportFragmentManager.findFragmentByTag("MagnifierOneCameraFragment") as MagnifierOneCameraFragment
     }
 
-    /** Waits for CameraX's provider (it starts on CameraX's threads), then runs the bind on the main looper. */
+    /** CameraX starts and opens the camera on its own threads: runs the main looper until the bound camera is open. */
     private fun awaitCamera(fragment: MagnifierOneCameraFragment) {
         cameraUsed = true
-        fragment.cameraProviderFuture!!.get(30, TimeUnit.SECONDS)
-        idle()
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60)
+        while (fragment.camera?.cameraInfo?.cameraState?.value?.type != CameraState.Type.OPEN) {
+            assertTrue("camera not open", System.nanoTime() < deadline)
+            Thread.yield()
+            idle()
+        }
     }
 
     /** The user answers the system prompt that AndPermission's BridgeActivity raised. */
@@ -152,9 +157,10 @@ class MagnifierTest {
         idle()
         assertEquals("权限使用说明", latestDialogText(R.id.tv_title))
         assertEquals("您需要授权允许摄像头权限,才能正常使用实景放大镜功能。", latestDialogText(R.id.tv_content))
+        val rationale = ShadowDialog.getLatestDialog()
         answerPermission(grant = true)
         awaitCamera(fragment)
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(rationale.isShowing)
         assertEquals(View.GONE, b.viewPermission.visibility)
         val back = fragment.camera!!
         assertEquals(CameraSelector.LENS_FACING_BACK, back.cameraInfo.lensFacing)
@@ -291,9 +297,10 @@ class MagnifierTest {
         val b = fragment.dataBinding
         b.viewPermission.performClick()
         idle()
+        val rationale = ShadowDialog.getLatestDialog()
         answerPermission(grant = false)
         assertTrue(prefs.getBoolean("PermissionDenied", false))
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(rationale.isShowing)
         assertEquals(View.VISIBLE, b.viewPermission.visibility)
         assertNull(fragment.camera)
 
