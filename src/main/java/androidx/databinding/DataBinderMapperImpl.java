@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.lornevel.rjfjzgz.DataBinderMapperImpl());
         addMapper(new com.galrozo.utilities3sdk.DataBinderMapperImpl());
         addMapper(new com.galrozo.todo2sdk.DataBinderMapperImpl());
+        addMapper(new com.galrozo.magnifier1sdk.DataBinderMapperImpl());
     }
 }
