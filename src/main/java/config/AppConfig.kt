@@ -15,8 +15,8 @@ class AppConfig {
      * Created on first getInstance, and lazy initialization is synchronized by default.
      */
     object InstanceHolder {
-        private val instance: AppConfig by lazy { AppConfig() }
-        fun getInstance(): AppConfig = instance
+        private val appConfig: AppConfig by lazy { AppConfig() }
+        fun getInstance(): AppConfig = appConfig
     }
 
     companion object {

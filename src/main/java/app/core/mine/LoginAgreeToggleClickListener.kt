@@ -11,7 +11,7 @@ class LoginAgreeToggleClickListener(
         // Flips consent, mirrors it in the selected state, then re-evaluates the login button.
         activity.agreed = !activity.agreed
         val z = activity.agreed
-        activity.binding.e.isSelected = z
+        activity.binding.ivAgree.isSelected = z
         activity.updateLoginButton()
     }
 }

@@ -8,13 +8,13 @@ import com.lornevel.rjfjzgz.ui.mine.LoginActivity
 class LoginCodeCallback(
     private val activity: LoginActivity
 ) : TrackCallback {
-    override fun onError(code: String, message: String, data: String) {
+    override fun onError(code: String?, message: String?, data: String?) {
         Toast.makeText(activity, "失败", Toast.LENGTH_SHORT).show()
         // On failure the timer is cancelled and updateCountdown receives -1 in place of a
         // remaining time.
         activity.countDownTimer.cancel()
         activity.updateCountdown(-1)
-        Log.d(activity.TAG, "onError: " + code + " = " + message + " = " + null)
+        Log.d(activity.TAG, "onError: " + code + " = " + message + " = " + data)
     }
 
     /**

@@ -14,8 +14,8 @@ class PhoneVerifyClickListener(
         // no trimming or empty check.
         if (activity.agreed) {
             TrackManager.getInstance().submitVerificationCode(
-                activity.binding.c.text.toString(),
-                activity.binding.i.text.toString(),
+                activity.binding.phoneValue.text.toString(),
+                activity.binding.verifyValue.text.toString(),
                 LoginTrackListener(activity)
             )
         } else {

@@ -6,7 +6,7 @@ import com.lornevel.rjfjzgz.ui.WebViewActivity;
 import com.lornevel.rjfjzgz.ui.mine.LoginAccountActivity;
 
 /**
- * Passes 1 to WebViewActivity.launcher, where UserAgreementClickListener passes 0.
+ * Passes 0 (the privacy policy) to WebViewActivity.launcher, where UserAgreementClickListener passes 1.
  */
 public final class PrivacyPolicyClickListener implements View.OnClickListener {
 
@@ -14,7 +14,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WebViewActivity.launcher(activity.context, 1);
+        WebViewActivity.launcher(activity.context, 0);
     }
 
     public PrivacyPolicyClickListener(LoginAccountActivity activity) {

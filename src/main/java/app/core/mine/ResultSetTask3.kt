@@ -1,7 +1,7 @@
 package app.core.mine
 
 import com.lornevel.rjfjzgz.ui.mine.MineViewModel
-import common.action.Task
+import app.base.mvvm.binding.command.Task
 
 class ResultSetTask3(
     private val viewModel: MineViewModel

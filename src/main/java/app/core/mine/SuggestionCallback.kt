@@ -1,6 +1,6 @@
 package app.core.mine
 
-import app.base.command.Task
+import app.base.mvvm.binding.command.Task
 import com.lornevel.rjfjzgz.ui.mine.MineViewModel
 
 class SuggestionCallback(

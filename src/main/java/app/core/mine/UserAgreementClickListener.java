@@ -6,7 +6,7 @@ import com.lornevel.rjfjzgz.ui.WebViewActivity;
 import com.lornevel.rjfjzgz.ui.mine.LoginAccountActivity;
 
 /**
- * Passes 0 to WebViewActivity.launcher, where PrivacyPolicyClickListener passes 1.
+ * Passes 1 (the user agreement) to WebViewActivity.launcher, where PrivacyPolicyClickListener passes 0.
  */
 public final class UserAgreementClickListener implements View.OnClickListener {
 
@@ -14,7 +14,7 @@ public final class UserAgreementClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WebViewActivity.launcher(activity.context, 0);
+        WebViewActivity.launcher(activity.context, 1);
     }
 
     public UserAgreementClickListener(LoginAccountActivity activity) {

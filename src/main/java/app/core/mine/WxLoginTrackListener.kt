@@ -19,9 +19,9 @@ class WxLoginTrackListener(
     }
 
     /**
-     * Unlike LoginTrackListener, the failure message is declared non-null.
+     * Like LoginTrackListener, a null failure message shows as the text "null".
      */
-    override fun onFailure(s: String) {
+    override fun onFailure(s: String?) {
         ToastUtils.showToast(activity, "" + s)
     }
 }

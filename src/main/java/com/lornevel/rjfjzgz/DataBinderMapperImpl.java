@@ -9,6 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lornevel.rjfjzgz.databinding.ActivityContactUsBindingImpl;
+import com.lornevel.rjfjzgz.databinding.ActivityLoginPhoneBindingImpl;
+import com.lornevel.rjfjzgz.databinding.ActivityLoginAccountBindingImpl;
+import com.lornevel.rjfjzgz.databinding.ActivitySuggestionBindingImpl;
+import com.lornevel.rjfjzgz.databinding.ActivitySettingSimpleBindingImpl;
+import com.lornevel.rjfjzgz.databinding.ActivityWebviewBindingImpl;
+import com.lornevel.rjfjzgz.databinding.DialogTipBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,11 +25,25 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYCONTACTUS = 1;
+    // mine
+    private static final int LAYOUT_ACTIVITYLOGINPHONE = 100;
+    private static final int LAYOUT_ACTIVITYLOGINACCOUNT = 101;
+    private static final int LAYOUT_ACTIVITYSUGGESTION = 102;
+    private static final int LAYOUT_ACTIVITYSETTINGSIMPLE = 103;
+    private static final int LAYOUT_ACTIVITYWEBVIEW = 104;
+    private static final int LAYOUT_DIALOGTIP = 105;
 
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
+        // mine
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_phone, LAYOUT_ACTIVITYLOGINPHONE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_account, LAYOUT_ACTIVITYLOGINACCOUNT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion, LAYOUT_ACTIVITYSUGGESTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting_simple, LAYOUT_ACTIVITYSETTINGSIMPLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tip, LAYOUT_DIALOGTIP);
     }
 
     @Override
@@ -40,6 +60,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityContactUsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
+                }
+                // mine
+                case  LAYOUT_ACTIVITYLOGINPHONE: {
+                    if ("layout/activity_login_phone_0".equals(tag)) {
+                        return new ActivityLoginPhoneBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_login_phone is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYLOGINACCOUNT: {
+                    if ("layout/activity_login_account_0".equals(tag)) {
+                        return new ActivityLoginAccountBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_login_account is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYSUGGESTION: {
+                    if ("layout/activity_suggestion_0".equals(tag)) {
+                        return new ActivitySuggestionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_suggestion is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYSETTINGSIMPLE: {
+                    if ("layout/activity_setting_simple_0".equals(tag)) {
+                        return new ActivitySettingSimpleBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_setting_simple is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYWEBVIEW: {
+                    if ("layout/activity_webview_0".equals(tag)) {
+                        return new ActivityWebviewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DIALOGTIP: {
+                    if ("layout/dialog_tip_0".equals(tag)) {
+                        return new DialogTipBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
                 }
             }
         }
@@ -96,6 +153,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             sKeys.put("layout/activity_contact_us_0", R.layout.activity_contact_us);
+            // mine
+            sKeys.put("layout/activity_login_phone_0", R.layout.activity_login_phone);
+            sKeys.put("layout/activity_login_account_0", R.layout.activity_login_account);
+            sKeys.put("layout/activity_suggestion_0", R.layout.activity_suggestion);
+            sKeys.put("layout/activity_setting_simple_0", R.layout.activity_setting_simple);
+            sKeys.put("layout/activity_webview_0", R.layout.activity_webview);
+            sKeys.put("layout/dialog_tip_0", R.layout.dialog_tip);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.hhjz.adlib.R;
+import com.lornevel.rjfjzgz.R;
 
 public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     @Nullable

@@ -118,6 +118,7 @@ class LoginActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        countDownTimer.cancel()
     }
 
     /**
@@ -127,5 +128,9 @@ class LoginActivity : AppCompatActivity() {
     fun onEventMainThread(loginCode: EB_WxLoginCode) {
         val code = loginCode.code
         TrackManager.getInstance().loginByWx(code, WxLoginTrackListener(this))
+    }
+
+    companion object {
+        const val DEFAULT_ID = 0
     }
 }

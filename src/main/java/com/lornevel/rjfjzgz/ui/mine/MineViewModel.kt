@@ -2,12 +2,12 @@ package com.lornevel.rjfjzgz.ui.mine
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.core.main.ui.mine.DeliveryCallback
-import app.core.main.ui.mine.FollowCallback
 import app.core.mine.LatestVersionCallback
-import app.core.main.ui.mine.ResumeCallback
+import app.core.mine.ResultSetTask2
+import app.core.mine.ResultSetTask3
+import app.core.mine.ResultSetTask4
 import app.core.mine.SuggestionCallback
-import app.mvvm.base.binding.command.BindingCommand
+import mvvm.core.base.binding.command.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
 
 /**
@@ -20,8 +20,8 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
      */
     val resultLiveData = MutableLiveData<Int>()
     val settingsCommand = BindingCommand<Any>(SuggestionCallback(this))
-    val followCommand = BindingCommand<Any>(FollowCallback(this))
-    val resumeCommand = BindingCommand<Any>(ResumeCallback(this))
-    val deliveryCommand = BindingCommand<Any>(DeliveryCallback(this))
+    val followCommand = BindingCommand<Any>(ResultSetTask2(this))
+    val resumeCommand = BindingCommand<Any>(ResultSetTask3(this))
+    val deliveryCommand = BindingCommand<Any>(ResultSetTask4(this))
     val feedbackCommand = BindingCommand<Any>(LatestVersionCallback(this))
 }
