@@ -1,0 +1,283 @@
+package com.lornevel.rjfjzgz
+
+import android.app.Activity
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper.getMainLooper
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import com.hhjz.adlib.HHADSDK
+import com.lornevel.rjfjzgz.ui.WebViewActivity
+import com.lornevel.rjfjzgz.ui.mine.AboutUsActivity
+import com.lornevel.rjfjzgz.ui.mine.ContactUsActivity
+import com.lornevel.rjfjzgz.ui.mine.LoginAccountActivity
+import com.lornevel.rjfjzgz.ui.mine.LoginActivity
+import com.lornevel.rjfjzgz.ui.mine.SettingActivity
+import com.lornevel.rjfjzgz.ui.mine.SuggestionActivity
+import com.lornevel.rjfjzgz.ui.sdkInfo.SecretSettingActivity
+import com.svkj.lib_trackz.TrackManager
+import com.svkj.lib_trackz.callback.OnTrackListener
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MineTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val controllers = ArrayList<ActivityController<*>>()
+
+    @Before
+    fun setUp() {
+        HHADSDK.signedIn = false
+    }
+
+    @After
+    fun tearDown() {
+        // LoginActivity unregisters from the static EventBus in onDestroy
+        controllers.forEach { it.pause().stop().destroy() }
+    }
+
+    private fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(context, type)): T =
+        Robolectric.buildActivity(type, intent).also { controllers.add(it) }.setup().get()
+
+    private fun <T : Activity> startNext(from: Activity, type: Class<T>): T {
+        val next = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, next.component!!.className)
+        return start(type, next)
+    }
+
+    private fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id)!!.performClick()
+        shadowOf(getMainLooper()).idle()
+    }
+
+    private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id)!!.setText(text)
+
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    /** The tip dialog's text, after a tap on its confirm button. */
+    private fun confirmTipDialog(): String {
+        val dialog = ShadowDialog.getLatestDialog()
+        val content = dialog.findViewById<TextView>(R.id.contentText)!!.text.toString()
+        dialog.findViewById<View>(R.id.sureText)!!.performClick()
+        shadowOf(getMainLooper()).idle()
+        return content
+    }
+
+    @Test
+    fun contactUsShowsTheNumberAndCopiesItOnTap() {
+        val activity = start(ContactUsActivity::class.java)
+        assertEquals("客服电话：400-000-0000", text(activity, R.id.tvTel))
+
+        click(activity, R.id.tvTel)
+
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("400-000-0000", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun phoneLoginSendsACodeAndSignsIn() {
+        val activity = start(LoginActivity::class.java)
+        click(activity, R.id.ivAgree)
+        type(activity, R.id.phoneValue, "13800000000")
+        click(activity, R.id.tvGetCode)
+        assertEquals("获取验证码成功", toast())
+        assertEquals("60", text(activity, R.id.tvGetCode))
+        assertFalse(activity.findViewById<View>(R.id.tvGetCode)!!.isEnabled)
+
+        // the code that the sign-in service sends by SMS
+        var code = ""
+        TrackManager.getInstance().getVerificationCode("13800000000", object : OnTrackListener<String> {
+            override fun onSuccess(data: String) { code = data }
+            override fun onFailure(message: String) {}
+        })
+        type(activity, R.id.verifyValue, code)
+        assertEquals(1.0f, activity.findViewById<View>(R.id.btnLogin)!!.alpha)
+        click(activity, R.id.btnLogin)
+
+        assertEquals("登录成功！", toast())
+        assertTrue(HHADSDK.signedIn)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun phoneLoginLinksOpenTheAgreementAndThePolicy() {
+        val activity = start(LoginActivity::class.java)
+        click(activity, R.id.tvAgreement)
+        val agreement = startNext(activity, WebViewActivity::class.java)
+        assertEquals("用户协议", text(agreement, R.id.tv_title))
+        assertEquals("file:///android_asset/user_agreement.html",
+            shadowOf(agreement.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl)
+        assertTrue(context.assets.open("user_agreement.html").bufferedReader().readText().contains("<h1>用户协议</h1>"))
+
+        click(activity, R.id.tvPrivacy)
+        val policy = startNext(activity, WebViewActivity::class.java)
+        assertEquals("隐私政策", text(policy, R.id.tv_title))
+        assertEquals("file:///android_asset/privacy_policy.html",
+            shadowOf(policy.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl)
+        click(policy, R.id.backImage)
+        assertTrue(policy.isFinishing)
+    }
+
+    @Test
+    fun weChatLoginSignsInWithTheCodeTheSdkPosts() {
+        val activity = start(LoginActivity::class.java)
+        click(activity, R.id.btnWxLogin)
+        assertEquals("请先勾选同意《用户协议》和《隐私政策》", toast())
+        assertFalse(HHADSDK.signedIn)
+
+        click(activity, R.id.ivAgree)
+        click(activity, R.id.btnWxLogin)
+
+        assertEquals("登录成功！", toast())
+        assertTrue(HHADSDK.signedIn)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun accountLoginChecksAgreementThenFieldsThenSignsIn() {
+        val phone = start(LoginActivity::class.java)
+        click(phone, R.id.tvAccountLogin)
+        assertTrue(phone.isFinishing)
+        val activity = startNext(phone, LoginAccountActivity::class.java)
+
+        click(activity, R.id.btnLogin)
+        assertEquals("请先勾选同意《用户协议》和《隐私政策》", toast())
+        click(activity, R.id.ivAgree)
+        click(activity, R.id.btnLogin)
+        assertEquals("请输入账号或密码", toast())
+        type(activity, R.id.etAccount, "zhang")
+        type(activity, R.id.etPassword, "123")
+        click(activity, R.id.btnLogin)
+        assertEquals("登录失败(): 账号或密码错误", toast())
+        assertFalse(activity.isFinishing)
+
+        type(activity, R.id.etPassword, "123456")
+        click(activity, R.id.btnLogin)
+        assertEquals("登录成功", toast())
+        assertTrue(HHADSDK.signedIn)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun accountLoginAgreementLinkOpensTheAgreement() {
+        val activity = start(LoginAccountActivity::class.java)
+        click(activity, R.id.tvAgreement)
+        assertEquals(1, shadowOf(activity).nextStartedActivity.getIntExtra("index", -1))
+        click(activity, R.id.tvPrivacy)
+        assertEquals(0, shadowOf(activity).nextStartedActivity.getIntExtra("index", -1))
+    }
+
+    @Test
+    fun suggestionFromSettingsChecksContentThenContactAndThanks() {
+        val settings = start(SettingActivity::class.java)
+        click(settings, R.id.idea)
+        val activity = startNext(settings, SuggestionActivity::class.java)
+
+        click(activity, R.id.option1)
+        click(activity, R.id.option2)
+        assertFalse(activity.findViewById<View>(R.id.option1)!!.isSelected)
+        assertTrue(activity.findViewById<View>(R.id.option2)!!.isSelected)
+
+        click(activity, R.id.submitText)
+        assertEquals("请输入意见建议内容", toast())
+        type(activity, R.id.etContent, "希望增加更多城市")
+        click(activity, R.id.submitText)
+        assertEquals("请输入您的联系方式", toast())
+        assertFalse(activity.isFinishing)
+        type(activity, R.id.etContact, "13800000000")
+        click(activity, R.id.submitText)
+        assertEquals("非常感谢您的宝贵意见和建议，我们会及时查阅和改进！~", toast())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun settingsLogoutAndDeleteAskFirstAndAnswerBothWays() {
+        val activity = start(SettingActivity::class.java)
+        assertEquals("设置", text(activity, R.id.tv_title))
+        click(activity, R.id.settingLogout)
+        assertEquals("确定退出登录吗？", confirmTipDialog())
+        assertEquals("请先登录", toast())
+        assertFalse(activity.isFinishing)
+
+        HHADSDK.signedIn = true
+        click(activity, R.id.settingDelete)
+        assertEquals("确定注销账号吗？注销账号后，账号信息将被清除", confirmTipDialog())
+        assertFalse(HHADSDK.signedIn)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aboutUsFromSettingsLogsOutAndLeadsToContactAndSecretSettings() {
+        val settings = start(SettingActivity::class.java)
+        click(settings, R.id.about)
+        val activity = startNext(settings, AboutUsActivity::class.java)
+
+        HHADSDK.signedIn = true
+        click(activity, R.id.aboutLogout)
+        assertEquals("确定退出登录吗？", confirmTipDialog())
+        assertFalse(HHADSDK.signedIn)
+        assertFalse(activity.isFinishing)
+
+        click(activity, R.id.aboutContact)
+        assertEquals(ContactUsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        click(activity, R.id.aboutSecret)
+        val secret = startNext(activity, SecretSettingActivity::class.java)
+        val pushSwitch = secret.findViewById<View>(R.id.pushSwitch)!!
+        assertTrue(pushSwitch.isSelected)
+        click(secret, R.id.pushSwitch)
+        assertFalse(pushSwitch.isSelected)
+        assertFalse(start(SecretSettingActivity::class.java).findViewById<View>(R.id.pushSwitch)!!.isSelected)
+        click(secret, R.id.ivLeft)
+        assertTrue(secret.isFinishing)
+    }
+
+    @Test
+    fun failedCodeRequestResetsTheCountdown() {
+        val activity = start(LoginActivity::class.java)
+        click(activity, R.id.tvGetCode)
+        assertEquals("请先输入手机号", toast())
+        assertEquals("获取验证码", text(activity, R.id.tvGetCode))
+
+        type(activity, R.id.phoneValue, "123")
+        click(activity, R.id.tvGetCode)
+
+        assertEquals("失败", toast())
+        assertEquals("获取验证码", text(activity, R.id.tvGetCode))
+        assertTrue(activity.findViewById<View>(R.id.tvGetCode)!!.isEnabled)
+    }
+
+    @Test
+    fun phoneLoginNeedsTheAgreementAndTheRightCode() {
+        val activity = start(LoginActivity::class.java)
+        type(activity, R.id.phoneValue, "13800000000")
+        type(activity, R.id.verifyValue, "0000")
+        assertEquals(0.53f, activity.findViewById<View>(R.id.btnLogin)!!.alpha)
+        click(activity, R.id.btnLogin)
+        assertEquals("请先勾选并同意协议", toast())
+
+        click(activity, R.id.ivAgree)
+        click(activity, R.id.btnLogin)
+        assertEquals("验证码错误", toast())
+        assertFalse(activity.isFinishing)
+    }
+}
