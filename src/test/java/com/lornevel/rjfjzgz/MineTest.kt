@@ -198,14 +198,14 @@ class MineTest {
         assertFalse(activity.findViewById<View>(R.id.option1)!!.isSelected)
         assertTrue(activity.findViewById<View>(R.id.option2)!!.isSelected)
 
-        click(activity, R.id.submitText)
+        click(activity, R.id.suggestSubmit)
         assertEquals("请输入意见建议内容", toast())
         type(activity, R.id.etContent, "希望增加更多城市")
-        click(activity, R.id.submitText)
+        click(activity, R.id.suggestSubmit)
         assertEquals("请输入您的联系方式", toast())
         assertFalse(activity.isFinishing)
         type(activity, R.id.etContact, "13800000000")
-        click(activity, R.id.submitText)
+        click(activity, R.id.suggestSubmit)
         assertEquals("非常感谢您的宝贵意见和建议，我们会及时查阅和改进！~", toast())
         assertTrue(activity.isFinishing)
     }

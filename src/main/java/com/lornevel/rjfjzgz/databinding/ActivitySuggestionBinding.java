@@ -22,7 +22,7 @@ public abstract class ActivitySuggestionBinding extends ViewDataBinding {
     @NonNull
     public final TextView contactLabel;
     @NonNull
-    public final TextView submitText;
+    public final TextView suggestSubmit;
     @NonNull
     public final TextView suggestTitle;
     @NonNull
@@ -36,7 +36,7 @@ public abstract class ActivitySuggestionBinding extends ViewDataBinding {
     @NonNull
     public final TextView option5;
 
-    public ActivitySuggestionBinding(Object bindingComponent, View root, int localFieldCount, EditText etContact, EditText etContent, ImageView backImage, TextView typeLabel, TextView contentLabel, TextView contactLabel, TextView submitText, TextView suggestTitle, TextView option1, TextView option2, TextView option3, TextView option4, TextView option5) {
+    public ActivitySuggestionBinding(Object bindingComponent, View root, int localFieldCount, EditText etContact, EditText etContent, ImageView backImage, TextView typeLabel, TextView contentLabel, TextView contactLabel, TextView suggestSubmit, TextView suggestTitle, TextView option1, TextView option2, TextView option3, TextView option4, TextView option5) {
         super(bindingComponent, root, localFieldCount);
         this.etContact = etContact;
         this.etContent = etContent;
@@ -44,7 +44,7 @@ public abstract class ActivitySuggestionBinding extends ViewDataBinding {
         this.typeLabel = typeLabel;
         this.contentLabel = contentLabel;
         this.contactLabel = contactLabel;
-        this.submitText = submitText;
+        this.suggestSubmit = suggestSubmit;
         this.suggestTitle = suggestTitle;
         this.option1 = option1;
         this.option2 = option2;

@@ -26,6 +26,6 @@ class SuggestionActivity : MvvmActivity<ActivitySuggestionBinding, BaseViewModel
         for (option in arrayOf(binding.option1, binding.option2, binding.option3, binding.option4, binding.option5)) {
             option.setOnClickListener(select)
         }
-        binding.submitText.setOnClickListener(SuggestionSubmitClickListener(this))
+        binding.suggestSubmit.setOnClickListener(SuggestionSubmitClickListener(this))
     }
 }
