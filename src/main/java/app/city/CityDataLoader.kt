@@ -22,7 +22,7 @@ class CityDataLoader(private val app: MyApplication) : Runnable {
                 Gson().fromJson(reader, CompanyMapTypeToken().type)
             // This runs after the map is set. The default city is used when no "curCity" value is
             // stored.
-            JobCityManager.setCurrentCity(
+            JobCityManager.currentCity = (
                 MyApplication.getmInstance().getSpValue("curCity", "北京") as String
             )
             reader.close()

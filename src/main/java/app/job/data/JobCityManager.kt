@@ -1,7 +1,7 @@
 package app.job.data
 
 import android.content.Context
-import app.common.lib.base.util.context.AppContexts
+import app.context.AppContexts
 import com.lornevel.rjfjzgz.MyApplication
 import com.lornevel.rjfjzgz.bean.JobCompanyInfo
 import com.lornevel.rjfjzgz.bean.JobInfoItem

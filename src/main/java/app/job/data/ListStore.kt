@@ -6,7 +6,7 @@ import util.ToastUtils
 import java.lang.reflect.Type
 
 abstract class ListStore<T>(val KEY: String) {
-    var items: MutableList<T> = mutableListOf()
+    @JvmField var items: MutableList<T> = mutableListOf()
     var listeners = mutableListOf<() -> Unit>()
 
     abstract fun getListType(): Type
@@ -35,4 +35,10 @@ abstract class ListStore<T>(val KEY: String) {
     fun notifyListeners() {
         listeners.forEach { it() }
     }
+
+    // The names the callers use
+    val key: String get() = KEY
+    fun getAll(): List<T> = getItems()
+    fun getList(): List<T> = getItems()
+    fun add(item: T) = save(item)
 }

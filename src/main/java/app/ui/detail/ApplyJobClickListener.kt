@@ -11,9 +11,9 @@ import com.lornevel.rjfjzgz.adapter.PdfFileAdapter
 import com.lornevel.rjfjzgz.bean.JobInfoItem
 import com.lornevel.rjfjzgz.databinding.DialogBottomBinding
 import com.lornevel.rjfjzgz.ui.home.JobDetailActivity
-import app.core.dialog.FileDialogClickListener
-import app.core.dialog.FileDialogDismissListener
-import app.core.dialog.FileItemSelectListener
+import app.core.dialog.BottomDialogAddClickListener as FileDialogClickListener
+import app.core.dialog.BottomDialogDismissListener as FileDialogDismissListener
+import app.core.dialog.FileSelectAction as FileItemSelectListener
 import app.core.dialog.FileSelectDialog
 import util.ToastUtils
 
@@ -31,7 +31,7 @@ class ApplyJobClickListener(
             ToastUtils.showToast(activity, "投递成功,请耐心等待招聘人员联系!")
         } else {
             val fileSelectDialog = FileSelectDialog(activity)
-            val listener = SelectResumeListener(activity, job)
+            val listener = JobFileSelectCallback(activity, job)
             // 首次显示时创建底部弹窗
             if (fileSelectDialog.dialog == null) {
                 // The binding must exist before the Dialog, because its root becomes the content
@@ -43,16 +43,16 @@ class ApplyJobClickListener(
                 dialog.setCancelable(true)
                 fileSelectDialog.dialog = dialog
                 dialog.setOnDismissListener(FileDialogDismissListener(fileSelectDialog))
-                fileSelectDialog.adapter = PdfFileAdapter(fileSelectDialog.fileList, 2, FileItemSelectListener(fileSelectDialog))
+                fileSelectDialog.adapter = PdfFileAdapter(fileSelectDialog.files, 2, FileItemSelectListener(fileSelectDialog))
                 fileSelectDialog.binding.rvFiles.adapter = fileSelectDialog.adapter
                 fileSelectDialog.binding.rvFiles.layoutManager = LinearLayoutManager(fileSelectDialog.context)
                 fileSelectDialog.binding.btnAction.setOnClickListener(FileDialogClickListener(fileSelectDialog))
                 // The list is reloaded from pdfFileCache. When there are no files, the empty view
                 // replaces the list.
-                fileSelectDialog.fileList.clear()
-                fileSelectDialog.fileList.addAll(MyApplication.getInstance().pdfFileCache.getList())
+                fileSelectDialog.files.clear()
+                fileSelectDialog.files.addAll(MyApplication.getInstance().pdfFileCache.getList())
                 fileSelectDialog.adapter?.notifyDataSetChanged()
-                if (fileSelectDialog.fileList.isEmpty()) {
+                if (fileSelectDialog.files.isEmpty()) {
                     fileSelectDialog.binding.emptyView.visibility = View.VISIBLE
                     fileSelectDialog.binding.rvFiles.visibility = View.GONE
                 } else {
@@ -67,7 +67,7 @@ class ApplyJobClickListener(
             }
             // The listener is reassigned on every showing, so a selected resume applies to this
             // job.
-            fileSelectDialog.listener = listener
+            fileSelectDialog.callback = listener
             // Size and background are applied after show() on every showing: full screen width,
             // with height following the content.
             fileSelectDialog.dialog!!.show()

@@ -16,7 +16,7 @@ class CityItemClickListener(
         val activity = this@CityItemClickListener.activity
         val item = this@CityItemClickListener.item
         // 将选中的城市保存到 JobCityManager 中
-        JobCityManager.setCurrentCity(item)
+        JobCityManager.currentCity = item
         activity.finish()
     }
 }

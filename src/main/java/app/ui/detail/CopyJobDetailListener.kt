@@ -11,7 +11,7 @@ import util.ToastUtils
 class CopyJobDetailListener(private val activity: JobDetailActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         val activity = this.activity
-        val content = (activity.binding as ActivityJobDetailBinding).tvJobDesc.text.toString()
+        val content = (activity.binding as ActivityJobDetailBinding).tvDetail.text.toString()
         // With an empty description, only a toast is shown and the clipboard keeps its previous
         // content.
         if (content.isEmpty()) {

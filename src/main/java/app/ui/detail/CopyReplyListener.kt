@@ -11,7 +11,7 @@ import util.ToastUtils
 class CopyReplyListener(private val activity: ReplyDeActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         val activity = this.activity
-        val content = (activity.binding as ActivityReplyDeBinding).tvContent.text.toString()
+        val content = (activity.binding as ActivityReplyDeBinding).tvScriptFirst.text.toString()
         // With empty content, only a toast is shown and the clipboard keeps its previous content.
         if (content.isEmpty()) {
             ToastUtils.showToast(activity, "内容为空")

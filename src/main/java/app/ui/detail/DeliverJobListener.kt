@@ -6,7 +6,7 @@ import com.lornevel.rjfjzgz.MyApplication
 import com.lornevel.rjfjzgz.bean.JobInfoItem
 
 class DeliverJobListener(
-    private val dialogHolder: ConfigurableBindingDialog.DialogConfig,
+    private val dialogHolder: ConfigurableBindingDialog.DialogConfig<*>,
     private val job: JobInfoItem
 ) : View.OnClickListener {
     override fun onClick(view: View?) {

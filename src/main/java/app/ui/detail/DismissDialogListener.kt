@@ -4,7 +4,7 @@ import android.view.View
 import app.core.dialog.ConfigurableBindingDialog
 
 class DismissDialogListener(
-    private val dialogHolder: ConfigurableBindingDialog.DialogConfig
+    private val dialogHolder: ConfigurableBindingDialog.DialogConfig<*>
 ) : View.OnClickListener {
     /**
      * Does nothing if the holder has no dialog yet.

@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import app.job.data.JobCityManager
 import app.job.data.JobListTypeToken
 import util.ToastUtils
-import app.base.common.util.android.context.AppContexts
+import app.context.AppContexts
 
 class LikeJobListener(private val activity: JobDetailActivity, private val job: JobInfoItem) :
     View.OnClickListener {
@@ -17,7 +17,7 @@ class LikeJobListener(private val activity: JobDetailActivity, private val job: 
         val job = this.job
         // A selected like view means the job is already liked, so it is removed instead of toggled
         // here.
-        if ((activity.binding as ActivityJobDetailBinding).tvLike.isSelected) {
+        if ((activity.binding as ActivityJobDetailBinding).tvFollow.isSelected) {
             JobCityManager.removeLikedJob(activity, job)
         } else {
             try {
@@ -53,7 +53,7 @@ class LikeJobListener(private val activity: JobDetailActivity, private val job: 
                 e.printStackTrace()
             }
         }
-        val likeView = (activity.binding as ActivityJobDetailBinding).tvLike
+        val likeView = (activity.binding as ActivityJobDetailBinding).tvFollow
         // Flips in both branches, then updateFollowButton refreshes the button from the new state.
         likeView.isSelected = !likeView.isSelected
         activity.updateFollowButton()

@@ -12,7 +12,7 @@ class ReplyDeCopyAltListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         val TAG = ReplyDeActivity.DEFAULT_TYPE
-        val text = activity.binding.j.text.toString()
+        val text = activity.binding.tvScriptThird.text.toString()
         // Empty text is never copied; the user gets a toast and the clipboard keeps its previous
         // content.
         if (text.isEmpty()) {

@@ -12,7 +12,7 @@ class ReplyDeCopyMainListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         val TAG = ReplyDeActivity.DEFAULT_TYPE
-        val text = activity.binding.g.text.toString()
+        val text = activity.binding.tvScriptSecond.text.toString()
         // Empty text is never copied; the user gets a toast and the clipboard keeps its previous
         // content.
         if (text.isEmpty()) {

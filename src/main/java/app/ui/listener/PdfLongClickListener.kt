@@ -20,7 +20,7 @@ class PdfLongClickListener(
     override fun onLongClick(v: View?): Boolean {
         val context = viewHolder.binding.root.context
         ConfigurableBindingDialog<DialogDelBinding>(context, R.layout.dialog_del) {
-            onBind = {
+            onBind = { it.run {
                 primaryText.setOnClickListener { dialog?.dismiss() }
                 secondaryText.setOnClickListener {
                     dialog?.dismiss()
@@ -36,7 +36,7 @@ class PdfLongClickListener(
                     // Deselection is reported even when the file was already gone from the cache.
                     adapter.listener.invoke(pdfFile, false)
                 }
-            }
+            } }
         }.show()
         return true
     }

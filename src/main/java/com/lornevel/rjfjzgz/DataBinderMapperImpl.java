@@ -9,6 +9,23 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lornevel.rjfjzgz.databinding.ActivityContactUsBindingImpl;
+// jobs (host home/resume screens)
+import com.lornevel.rjfjzgz.databinding.FragmentHomeBindingImpl;
+import com.lornevel.rjfjzgz.databinding.ActivityCityListBindingImpl;
+import com.lornevel.rjfjzgz.databinding.ActivityJobDetailBindingImpl;
+import com.lornevel.rjfjzgz.databinding.ActivityMoreBindingImpl;
+import com.lornevel.rjfjzgz.databinding.ActivityReplyBindingImpl;
+import com.lornevel.rjfjzgz.databinding.ActivityReplyDeBindingImpl;
+import com.lornevel.rjfjzgz.databinding.ActivityMyUpBindingImpl;
+import com.lornevel.rjfjzgz.databinding.ItemPdfFileBindingImpl;
+import com.lornevel.rjfjzgz.databinding.DialogJobTipBindingImpl;
+import com.lornevel.rjfjzgz.databinding.DialogSuccessBindingImpl;
+import com.lornevel.rjfjzgz.databinding.DialogDelBindingImpl;
+import com.lornevel.rjfjzgz.databinding.DialogTipBindingImpl;
+import com.lornevel.rjfjzgz.databinding.DialogPermissionBindingImpl;
+import com.lornevel.rjfjzgz.databinding.ActivityResumeBindingImpl;
+import com.lornevel.rjfjzgz.databinding.ActivityResumeAddBindingImpl;
+import com.lornevel.rjfjzgz.databinding.DialogBottomBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,11 +36,45 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYCONTACTUS = 1;
+    // jobs
+    private static final int LAYOUT_FRAGMENTHOME = 2;
+    private static final int LAYOUT_ACTIVITYCITYLIST = 3;
+    private static final int LAYOUT_ACTIVITYJOBDETAIL = 4;
+    private static final int LAYOUT_ACTIVITYMORE = 5;
+    private static final int LAYOUT_ACTIVITYREPLY = 6;
+    private static final int LAYOUT_ACTIVITYREPLYDE = 7;
+    private static final int LAYOUT_ACTIVITYMYUP = 8;
+    private static final int LAYOUT_ITEMPDFFILE = 9;
+    private static final int LAYOUT_DIALOGJOBTIP = 10;
+    private static final int LAYOUT_DIALOGSUCCESS = 11;
+    private static final int LAYOUT_DIALOGDEL = 12;
+    private static final int LAYOUT_DIALOGTIP = 13;
+    private static final int LAYOUT_DIALOGPERMISSION = 14;
+    private static final int LAYOUT_ACTIVITYRESUME = 15;
+    private static final int LAYOUT_ACTIVITYRESUMEADD = 16;
+    private static final int LAYOUT_DIALOGBOTTOM = 17;
 
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contact_us, LAYOUT_ACTIVITYCONTACTUS);
+        // jobs
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_city_list, LAYOUT_ACTIVITYCITYLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_job_detail, LAYOUT_ACTIVITYJOBDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_more, LAYOUT_ACTIVITYMORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reply, LAYOUT_ACTIVITYREPLY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reply_de, LAYOUT_ACTIVITYREPLYDE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_up, LAYOUT_ACTIVITYMYUP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pdf_file, LAYOUT_ITEMPDFFILE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_job_apply, LAYOUT_DIALOGJOBTIP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_success, LAYOUT_DIALOGSUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_del, LAYOUT_DIALOGDEL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tip, LAYOUT_DIALOGTIP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_permission, LAYOUT_DIALOGPERMISSION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_resume, LAYOUT_ACTIVITYRESUME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_resume_add, LAYOUT_ACTIVITYRESUMEADD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom, LAYOUT_DIALOGBOTTOM);
     }
 
     @Override
@@ -40,6 +91,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityContactUsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
+                }
+                // jobs
+                case  LAYOUT_FRAGMENTHOME: {
+                    if ("layout/fragment_home_0".equals(tag)) {
+                        return new FragmentHomeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYCITYLIST: {
+                    if ("layout/activity_city_list_0".equals(tag)) {
+                        return new ActivityCityListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_city_list is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYJOBDETAIL: {
+                    if ("layout/activity_job_detail_0".equals(tag)) {
+                        return new ActivityJobDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_job_detail is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYMORE: {
+                    if ("layout/activity_more_0".equals(tag)) {
+                        return new ActivityMoreBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_more is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYREPLY: {
+                    if ("layout/activity_reply_0".equals(tag)) {
+                        return new ActivityReplyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_reply is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYREPLYDE: {
+                    if ("layout/activity_reply_de_0".equals(tag)) {
+                        return new ActivityReplyDeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_reply_de is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYMYUP: {
+                    if ("layout/activity_my_up_0".equals(tag)) {
+                        return new ActivityMyUpBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_my_up is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ITEMPDFFILE: {
+                    if ("layout/item_pdf_file_0".equals(tag)) {
+                        return new ItemPdfFileBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_pdf_file is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DIALOGJOBTIP: {
+                    if ("layout/dg_job_apply_0".equals(tag)) {
+                        return new DialogJobTipBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dg_job_apply is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DIALOGSUCCESS: {
+                    if ("layout/dialog_success_0".equals(tag)) {
+                        return new DialogSuccessBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_success is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DIALOGDEL: {
+                    if ("layout/dialog_del_0".equals(tag)) {
+                        return new DialogDelBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_del is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DIALOGTIP: {
+                    if ("layout/dialog_tip_0".equals(tag)) {
+                        return new DialogTipBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DIALOGPERMISSION: {
+                    if ("layout/dialog_permission_0".equals(tag)) {
+                        return new DialogPermissionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_permission is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYRESUME: {
+                    if ("layout/activity_resume_0".equals(tag)) {
+                        return new ActivityResumeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_resume is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYRESUMEADD: {
+                    if ("layout/activity_resume_add_0".equals(tag)) {
+                        return new ActivityResumeAddBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_resume_add is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DIALOGBOTTOM: {
+                    if ("layout/dialog_bottom_0".equals(tag)) {
+                        return new DialogBottomBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_bottom is invalid. Received: " + tag);
                 }
             }
         }
@@ -96,6 +244,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             sKeys.put("layout/activity_contact_us_0", R.layout.activity_contact_us);
+            // jobs
+            sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+            sKeys.put("layout/activity_city_list_0", R.layout.activity_city_list);
+            sKeys.put("layout/activity_job_detail_0", R.layout.activity_job_detail);
+            sKeys.put("layout/activity_more_0", R.layout.activity_more);
+            sKeys.put("layout/activity_reply_0", R.layout.activity_reply);
+            sKeys.put("layout/activity_reply_de_0", R.layout.activity_reply_de);
+            sKeys.put("layout/activity_my_up_0", R.layout.activity_my_up);
+            sKeys.put("layout/item_pdf_file_0", R.layout.item_pdf_file);
+            sKeys.put("layout/dg_job_apply_0", R.layout.dg_job_apply);
+            sKeys.put("layout/dialog_success_0", R.layout.dialog_success);
+            sKeys.put("layout/dialog_del_0", R.layout.dialog_del);
+            sKeys.put("layout/dialog_tip_0", R.layout.dialog_tip);
+            sKeys.put("layout/dialog_permission_0", R.layout.dialog_permission);
+            sKeys.put("layout/activity_resume_0", R.layout.activity_resume);
+            sKeys.put("layout/activity_resume_add_0", R.layout.activity_resume_add);
+            sKeys.put("layout/dialog_bottom_0", R.layout.dialog_bottom);
         }
     }
 }

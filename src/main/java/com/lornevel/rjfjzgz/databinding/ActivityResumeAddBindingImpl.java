@@ -13,12 +13,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornevel.rjfjzgz.ui.resume.ResumeViewModel;
-import com.kwad.sdk.R;
+import com.lornevel.rjfjzgz.R;
 import com.svkj.basemvvm.base.BaseViewModel;
 
-import utils.ToastUtils;
+import util.ToastUtils;
 
-import mvvm.base.binding.command.core.BindingCommand;
+import mvvm.core.base.binding.command.BindingCommand;
 
 public class ActivityResumeAddBindingImpl extends ActivityResumeAddBinding {
     @Nullable

@@ -27,6 +27,13 @@ public abstract class ActivityResumeBinding extends ViewDataBinding {
     public final TextView titleText;
     @Bindable
     public ResumeViewModel mViewModel;
+    // The names ResumeActivity uses: the upload button, the add button and the empty view
+    @NonNull
+    public final TextView btnUpload;
+    @NonNull
+    public final TextView btnAdd;
+    @NonNull
+    public final LinearLayout emptyView;
 
     public ActivityResumeBinding(Object bindingComponent, View root, int localFieldCount, TextView subtitleText, TextView titleText, ImageView backImage, RecyclerView recyclerView, TextView submitText, LinearLayout contentLayout, View divider) {
         super(bindingComponent, root, localFieldCount);
@@ -36,5 +43,8 @@ public abstract class ActivityResumeBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.contentLayout = contentLayout;
         this.divider = divider;
+        this.btnUpload = submitText;
+        this.btnAdd = subtitleText;
+        this.emptyView = contentLayout;
     }
 }

@@ -17,9 +17,9 @@ import com.svkj.basemvvm.base.BaseViewModel;
 
 import mvvm.view.adapter.text.TextViewAdapter;
 
-import utils.ToastUtils;
+import util.ToastUtils;
 
-import mvvm.base.binding.command.core.BindingCommand;
+import mvvm.core.base.binding.command.BindingCommand;
 
 public class ActivityResumeBindingImpl extends ActivityResumeBinding {
     @Nullable

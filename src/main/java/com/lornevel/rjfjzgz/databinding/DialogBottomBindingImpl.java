@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.kwad.sdk.R;
+import com.lornevel.rjfjzgz.R;
 
 public class DialogBottomBindingImpl extends DialogBottomBinding {
     @Nullable

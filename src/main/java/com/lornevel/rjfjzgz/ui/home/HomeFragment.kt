@@ -52,7 +52,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun initListeners() {
         mViewDataBinding.btnMagnifier.setOnClickListener(OpenMagnifierListener(this))
-        mViewDataBinding.tvCity.setOnClickListener(OpenCityListListener())
+        mViewDataBinding.tvCity.setOnClickListener(OpenCityListListener)
         mViewDataBinding.btnReply.setOnClickListener(OpenReplyListener(this))
         mViewDataBinding.btnMore.setOnClickListener(OpenMoreListener(this))
     }

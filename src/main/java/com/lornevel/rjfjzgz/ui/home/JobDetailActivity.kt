@@ -8,6 +8,7 @@ import android.os.Looper
 import com.lornevel.rjfjzgz.R
 import com.lornevel.rjfjzgz.bean.JobInfoItem
 import com.lornevel.rjfjzgz.databinding.ActivityJobDetailBinding
+import com.lornevel.rjfjzgz.databinding.DialogJobTipBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
@@ -40,7 +41,7 @@ class JobDetailActivity  : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>
             return
         }
         // This dialog opens every time a detail screen is built, before the fields are filled.
-        ConfigurableBindingDialog(this, R.layout.dg_job_apply) {
+        ConfigurableBindingDialog<DialogJobTipBinding>(this, R.layout.dg_job_apply) {
             onBind = DialogAdapterFactory(this)
         }.show()
         // jobItem.type must not be null. Every name it contains sets the icon, so the last match

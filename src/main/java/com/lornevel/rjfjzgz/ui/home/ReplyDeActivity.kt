@@ -7,7 +7,7 @@ import app.job.data.AdManager
 import app.ui.detail.CopyReplyListener
 import app.ui.detail.ReplyDeCopyAltListener
 import app.ui.detail.ReplyDeCopyMainListener
-import app.lib.util.text.span.ext.AppContexts
+import app.context.AppContexts
 import com.lornevel.rjfjzgz.R
 import com.lornevel.rjfjzgz.databinding.ActivityReplyDeBinding
 import com.svkj.basemvvm.base.BaseViewModel

@@ -9,7 +9,7 @@ import com.lornevel.rjfjzgz.MyApplication
 import com.lornevel.rjfjzgz.adapter.JobAdapter
 import com.lornevel.rjfjzgz.databinding.ActivityMyUpBinding
 import com.svkj.basemvvm.base.MvvmActivity
-import com.svkj.lib_trackz.R
+import com.lornevel.rjfjzgz.R
 
 class MyUpActivity : MvvmActivity<ActivityMyUpBinding, MyUpViewModel>() {
     override fun getLayoutId(): Int {
@@ -24,8 +24,8 @@ class MyUpActivity : MvvmActivity<ActivityMyUpBinding, MyUpViewModel>() {
         // The empty-state view is built once here with its own text and image, then handed to the
         // adapter.
         val v: View = View.inflate(this, 2131427705, null)
-        (v.findViewById(R.id.tv) as TextView).setText("暂无投递")
-        (v.findViewById(2131231224) as ImageView).setImageResource(2131166187)
+        (v.findViewById<TextView>(R.id.tv) as TextView).setText("暂无投递")
+        (v.findViewById<ImageView>(2131231224) as ImageView).setImageResource(2131166187)
         jobAdapter.p(v)
 
         binding.recyclerView.setLayoutManager(

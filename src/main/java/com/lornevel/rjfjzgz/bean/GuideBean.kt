@@ -1,0 +1,4 @@
+package com.lornevel.rjfjzgz.bean
+
+/** One guide page: its image resource id. */
+data class GuideBean(val resId: Int?)

@@ -1,0 +1,4 @@
+package com.lornevel.rjfjzgz.bean
+
+/** A drawable resource id. */
+data class ImageItem(val resId: Int)
