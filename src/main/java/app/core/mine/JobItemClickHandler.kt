@@ -9,8 +9,8 @@ import com.lornevel.rjfjzgz.ui.mine.FollowActivity
 
 class JobItemClickHandler(
     private val activity: FollowActivity
-) : (JobAdapter, View, Int) -> Unit {
-    override fun invoke(adapter: JobAdapter, view: View, position: Int) {
+) : (JobAdapter, View?, Int) -> Unit {
+    override fun invoke(adapter: JobAdapter, view: View?, position: Int) {
         // Rows whose data is not a JobInfoItem do nothing; only job rows open the delete dialog.
         val job = adapter.data[position] as? JobInfoItem ?: return
         val creator = JobDeleteDialogCreator(activity, job, adapter, position)

@@ -14,6 +14,9 @@ import com.lornevel.rjfjzgz.databinding.ActivityLoginAccountBindingImpl;
 import com.lornevel.rjfjzgz.databinding.ActivitySuggestionBindingImpl;
 import com.lornevel.rjfjzgz.databinding.ActivitySettingSimpleBindingImpl;
 import com.lornevel.rjfjzgz.databinding.ActivityWebviewBindingImpl;
+import com.lornevel.rjfjzgz.databinding.FragmentMineBindingImpl;
+import com.lornevel.rjfjzgz.databinding.ActivityFollowBindingImpl;
+import com.lornevel.rjfjzgz.databinding.DialogJobDeleteBindingImpl;
 // jobs (host home/resume screens)
 import com.lornevel.rjfjzgz.databinding.FragmentHomeBindingImpl;
 import com.lornevel.rjfjzgz.databinding.ActivityCityListBindingImpl;
@@ -47,6 +50,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYSUGGESTION = 102;
     private static final int LAYOUT_ACTIVITYSETTINGSIMPLE = 103;
     private static final int LAYOUT_ACTIVITYWEBVIEW = 104;
+    private static final int LAYOUT_FRAGMENTMINE = 106;
+    private static final int LAYOUT_ACTIVITYFOLLOW = 107;
+    private static final int LAYOUT_DIALOGJOBDELETE = 108;
     // jobs
     private static final int LAYOUT_FRAGMENTHOME = 2;
     private static final int LAYOUT_ACTIVITYCITYLIST = 3;
@@ -75,6 +81,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion, LAYOUT_ACTIVITYSUGGESTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting_simple, LAYOUT_ACTIVITYSETTINGSIMPLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_follow, LAYOUT_ACTIVITYFOLLOW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_job_delete, LAYOUT_DIALOGJOBDELETE);
         // jobs
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_city_list, LAYOUT_ACTIVITYCITYLIST);
@@ -139,6 +148,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityWebviewBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTMINE: {
+                    if ("layout/fragment_mine_0".equals(tag)) {
+                        return new FragmentMineBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+                }
+                case  LAYOUT_ACTIVITYFOLLOW: {
+                    if ("layout/activity_follow_0".equals(tag)) {
+                        return new ActivityFollowBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_follow is invalid. Received: " + tag);
+                }
+                case  LAYOUT_DIALOGJOBDELETE: {
+                    if ("layout/dialog_job_delete_0".equals(tag)) {
+                        return new DialogJobDeleteBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_job_delete is invalid. Received: " + tag);
                 }
                 // jobs
                 case  LAYOUT_FRAGMENTHOME: {
@@ -298,6 +325,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_suggestion_0", R.layout.activity_suggestion);
             sKeys.put("layout/activity_setting_simple_0", R.layout.activity_setting_simple);
             sKeys.put("layout/activity_webview_0", R.layout.activity_webview);
+            sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+            sKeys.put("layout/activity_follow_0", R.layout.activity_follow);
+            sKeys.put("layout/dialog_job_delete_0", R.layout.dialog_job_delete);
             // jobs
             sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
             sKeys.put("layout/activity_city_list_0", R.layout.activity_city_list);

@@ -24,7 +24,7 @@ class FollowActivity : MvvmActivity<ActivityFollowBinding, BaseViewModel?>() {
     public override fun initView() {
         binding.recyclerView.setLayoutManager(LinearLayoutManager(this))
         jobAdapter = JobAdapter()
-        jobAdapter!!.u = JobItemClickHandler(this)
+        jobAdapter!!.onItemChildClick = JobItemClickHandler(this)
         binding.recyclerView.setAdapter(jobAdapter)
         refreshList()
     }
@@ -38,7 +38,7 @@ class FollowActivity : MvvmActivity<ActivityFollowBinding, BaseViewModel?>() {
     }
 
     fun refreshList() {
-        val list = JobCityManager.INSTANCE.getLikedJobs()
+        val list = JobCityManager.getLikedJobs()
         // Only the empty view is toggled; the list itself stays visible either way.
         if (list.isEmpty()) {
             binding.emptyView.setVisibility(View.VISIBLE)
@@ -58,4 +58,8 @@ class FollowActivity : MvvmActivity<ActivityFollowBinding, BaseViewModel?>() {
     }
 
     var jobAdapter: JobAdapter? = null
+
+    companion object {
+        const val DEFAULT_ID = 0
+    }
 }

@@ -1,5 +1,6 @@
 package com.lornevel.rjfjzgz.ui.mine
 
+import android.content.Intent
 import android.view.View
 import app.core.mine.FollowClickListener
 import app.core.mine.MineMenuObserver
@@ -16,6 +17,8 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
         mBinding!!.llResume.setOnClickListener(MineResumeClickListener(this))
         mBinding!!.llFollow.setOnClickListener(FollowClickListener(this))
         mBinding!!.llMyUp.setOnClickListener(MyUpClickListener(this))
+        mBinding!!.ivUser.setOnClickListener { startActivity(Intent(requireContext(), LoginActivity::class.java)) }
+        mBinding!!.tvSetting.setOnClickListener { startActivity(Intent(requireContext(), SettingActivity::class.java)) }
         // The fragment is the lifecycle owner, so updates stop once it is destroyed.
         mViewModel!!.resultLiveData.observe(this, MineMenuObserver(this))
     }
