@@ -6,6 +6,17 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper.getMainLooper
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.context.AppContexts
+import com.google.gson.Gson
+import com.lornevel.rjfjzgz.bean.JobInfoItem
+import com.lornevel.rjfjzgz.ui.mine.FollowActivity
+import com.lornevel.rjfjzgz.ui.mine.MineFragment
+import com.lornevel.rjfjzgz.ui.resume.MyUpActivity
+import com.lornevel.rjfjzgz.ui.resume.ResumeActivity
+import util.ToastUtils
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -46,12 +57,26 @@ class MineTest {
     @Before
     fun setUp() {
         HHADSDK.signedIn = false
+        AppContexts.application = RuntimeEnvironment.getApplication()
     }
 
     @After
     fun tearDown() {
         // LoginActivity unregisters from the static EventBus in onDestroy
         controllers.forEach { it.pause().stop().destroy() }
+        AppContexts.application = null
+    }
+
+    private fun viewWithText(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { viewWithText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun tap(host: Activity, text: String): Intent? {
+        viewWithText(host.window.decorView, text)!!.performClick()
+        shadowOf(getMainLooper()).idle()
+        return shadowOf(host).nextStartedActivity
     }
 
     private fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(context, type)): T =
@@ -279,5 +304,50 @@ class MineTest {
         click(activity, R.id.btnLogin)
         assertEquals("验证码错误", toast())
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun mineTabRowsOpenTheirScreens() {
+        val host = start(AppCompatActivity::class.java)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
+        shadowOf(getMainLooper()).idle()
+
+        assertEquals(SuggestionActivity::class.java.name, tap(host, "意见反馈")!!.component!!.className)
+        assertEquals(1, tap(host, "用户协议")!!.getIntExtra("index", -1))
+        assertEquals(SecretSettingActivity::class.java.name, tap(host, "隐私设置")!!.component!!.className)
+        assertEquals(0, tap(host, "隐私政策")!!.getIntExtra("index", -1))
+        assertEquals(null, tap(host, "检查更新"))
+        assertEquals("当前已是最新版本", toast())
+        assertEquals(SettingActivity::class.java.name, tap(host, "设置")!!.component!!.className)
+        for ((id, screen) in listOf(R.id.llResume to ResumeActivity::class.java, R.id.llFollow to FollowActivity::class.java,
+                R.id.llMyUp to MyUpActivity::class.java, R.id.ivUser to LoginActivity::class.java)) {
+            click(host, id)
+            assertEquals(screen.name, shadowOf(host).nextStartedActivity.component!!.className)
+        }
+    }
+
+    @Test
+    fun followsListTheLikedJobsAndDeleteOneAfterConfirm() {
+        val jobs = listOf(
+            JobInfoItem("前端工程师", "15-20K", null, "互联网", "王女士", "负责页面开发", "13800000001", false, null),
+            JobInfoItem("会计", "8-10K", null, "金融", "李先生", "负责账务", "13800000002", false, null))
+        ToastUtils.putString(context, "like_job_list", Gson().toJson(jobs))
+        val activity = start(FollowActivity::class.java)
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.emptyView)!!.visibility)
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.root)!!.performLongClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.primaryText)!!.performClick()
+        assertEquals(2, list.adapter!!.itemCount)
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.root)!!.performLongClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.secondaryText)!!.performClick()
+        shadowOf(getMainLooper()).idle()
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(listOf("会计"), com.lornevel.rjfjzgz.adapter.JobAdapter::class.java.cast(list.adapter)!!.data.map { (it as JobInfoItem).name })
+        assertTrue(ToastUtils.getString(context, "like_job_list", "").contains("会计"))
+        assertFalse(ToastUtils.getString(context, "like_job_list", "").contains("前端工程师"))
     }
 }
