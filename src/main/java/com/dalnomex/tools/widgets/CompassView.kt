@@ -7,11 +7,12 @@ import android.content.pm.PackageManager
 import android.location.LocationListener
 import android.location.LocationManager
 import android.text.TextUtils
+import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import app.common.util.AppContexts
+import app.context.AppContexts
 import app.tools.dialog.PermissionRationaleDialog
 import app.tools.dialog.PermissionSettingsDialog
 import app.tools.listener.CompassLocationListener
@@ -22,7 +23,7 @@ import com.dalnomex.tools.R
 /**
  * 指南针控件
  */
-class CompassView protected constructor() : FrameLayout(null) {
+class CompassView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
     private var locationListener: LocationListener? = null
 
