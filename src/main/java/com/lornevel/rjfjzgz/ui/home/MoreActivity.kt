@@ -41,10 +41,10 @@ class MoreActivity : MvvmActivity<ActivityMoreBinding, BaseViewModel>() {
         // does not filter. The first list comes from the setList below.
         mViewDataBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                // A null tab gives the text "null", which matches no type and shows the empty
-                // view.
+                // The first tab (全部) shows every job. A null tab gives the text "null", which
+                // matches no type and shows the empty view.
                 jobAdapter.setList(JobCityManager.jobList
-                    .filter { it.type==tab?.text.toString() })
+                    .filter { tab?.position == 0 || it.type==tab?.text.toString() })
 
             }
 
