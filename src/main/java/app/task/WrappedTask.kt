@@ -1,7 +1,7 @@
 package app.task
 
-import app.debug.CoroutineUtils
-import app.text.StringUtils
+import app.base.util.CoroutineUtils
+import app.common.lang.text.StringUtils
 
 internal class WrappedTask(
   val runnable: Runnable,

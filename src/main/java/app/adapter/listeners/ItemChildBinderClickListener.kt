@@ -17,9 +17,9 @@ class ItemChildBinderClickListener(
         val position = viewHolder.bindingAdapterPosition
         if (position != RecyclerView.NO_POSITION) {
             // The binder is looked up from the holder's view type on every click.
-            val binder = adapter.r(viewHolder.itemViewType)
-            adapter.b_4.get(position)
-            binder.e(viewHolder, v)
+            val binder = adapter.getItemBinder(viewHolder.itemViewType)
+            val item = adapter.data.get(position)
+            binder.onChildClick(viewHolder, v, item, position)
         }
     }
 }

@@ -16,9 +16,9 @@ class ItemChildBinderLongClickListener(
         val position = viewHolder.bindingAdapterPosition
         if (position != RecyclerView.NO_POSITION) {
             // The binder is looked up from the holder's view type on every long click.
-            val binder = adapter.r(viewHolder.itemViewType)
-            adapter.b_4.get(position)
-            return binder.g(viewHolder, v)
+            val binder = adapter.getItemBinder(viewHolder.itemViewType)
+            val item = adapter.data.get(position)
+            return binder.onChildLongClick(viewHolder, v, item, position)
         }
         // An unbound holder leaves the long click unconsumed.
         return false

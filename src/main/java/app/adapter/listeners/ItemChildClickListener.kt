@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import m.j.a.a.a.j.a_2
+import com.chad.library.adapter.base.binder.BaseItemBinder as a_2
 
 /**
  * 子项点击监听器
@@ -19,8 +19,8 @@ class ItemChildClickListener(
         val position = viewHolder.bindingAdapterPosition
         // NO_POSITION means the holder is not bound to an item, so the click is dropped.
         if (position != RecyclerView.NO_POSITION) {
-            adapter.b_4.get(position)
-            provider.c(viewHolder, v)
+            val item = adapter.data.get(position)
+            provider.onChildClick(viewHolder, v, item, position)
         }
     }
 }

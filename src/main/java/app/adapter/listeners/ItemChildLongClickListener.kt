@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import m.j.a.a.a.j.a_2
+import com.chad.library.adapter.base.binder.BaseItemBinder as a_2
 
 /**
  * 子项长按监听器
@@ -18,8 +18,8 @@ class ItemChildLongClickListener(
         // The position is read at long-click time, since the holder may have moved since binding.
         val position = viewHolder.bindingAdapterPosition
         if (position != RecyclerView.NO_POSITION) {
-            adapter.b_4.get(position)
-            return provider.d(viewHolder, v)
+            val item = adapter.data.get(position)
+            return provider.onChildLongClick(viewHolder, v, item, position)
         }
         // An unbound holder leaves the long click unconsumed.
         return false

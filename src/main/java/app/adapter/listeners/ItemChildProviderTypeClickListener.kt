@@ -4,22 +4,22 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import app.adapter.base.a_2
+import app.adapter.base.BaseItemProvider as a_2
 
 /**
  * 子项点击监听器
  */
 class ItemChildProviderTypeClickListener(
     private val viewHolder: BaseViewHolder,
-    private val adapter: BaseProviderMultiAdapter,
-    private val provider: a_2
+    private val adapter: BaseProviderMultiAdapter<*>,
+    private val provider: a_2<Any>
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // The position is read at click time; an unbound holder drops the click.
         val position = viewHolder.bindingAdapterPosition
         if (position != RecyclerView.NO_POSITION) {
-            adapter.b_4.get(position)
-            provider.d(viewHolder, v)
+            adapter.data.get(position)
+            provider.onItemClick(viewHolder, v)
         }
     }
 }

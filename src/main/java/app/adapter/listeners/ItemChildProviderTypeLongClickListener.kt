@@ -4,23 +4,23 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import app.adapter.base.a_2
+import app.adapter.base.BaseItemProvider as a_2
 
 /**
  * 子项长按监听器
  */
 class ItemChildProviderTypeLongClickListener(
     private val viewHolder: BaseViewHolder,
-    private val adapter: BaseProviderMultiAdapter,
-    private val provider: a_2
+    private val adapter: BaseProviderMultiAdapter<*>,
+    private val provider: a_2<Any>
 ) : View.OnLongClickListener {
 
     override fun onLongClick(v: View): Boolean {
         val position = viewHolder.bindingAdapterPosition
         // The position is read at long-click time, since the holder may have moved since binding.
         if (position != RecyclerView.NO_POSITION) {
-            adapter.b_4.get(position)
-            return provider.e(viewHolder, v)
+            adapter.data.get(position)
+            return provider.onItemLongClick(viewHolder, v)
         }
         // An unbound holder leaves the long click unconsumed.
         return false

@@ -26,6 +26,7 @@ import com.lornevel.rjfjzgz.databinding.DialogPermissionBindingImpl;
 import com.lornevel.rjfjzgz.databinding.ActivityResumeBindingImpl;
 import com.lornevel.rjfjzgz.databinding.ActivityResumeAddBindingImpl;
 import com.lornevel.rjfjzgz.databinding.DialogBottomBindingImpl;
+import com.lornevel.rjfjzgz.databinding.AdapterItemPagerBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,6 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYRESUME = 15;
     private static final int LAYOUT_ACTIVITYRESUMEADD = 16;
     private static final int LAYOUT_DIALOGBOTTOM = 17;
+    private static final int LAYOUT_ADAPTERITEMPAGER = 18;
 
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
@@ -75,6 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_resume, LAYOUT_ACTIVITYRESUME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_resume_add, LAYOUT_ACTIVITYRESUMEADD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom, LAYOUT_DIALOGBOTTOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_item_pager, LAYOUT_ADAPTERITEMPAGER);
     }
 
     @Override
@@ -189,6 +192,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for dialog_bottom is invalid. Received: " + tag);
                 }
+                case  LAYOUT_ADAPTERITEMPAGER: {
+                    if ("layout/adapter_item_pager_0".equals(tag)) {
+                        return new AdapterItemPagerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for adapter_item_pager is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -261,6 +270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_resume_0", R.layout.activity_resume);
             sKeys.put("layout/activity_resume_add_0", R.layout.activity_resume_add);
             sKeys.put("layout/dialog_bottom_0", R.layout.dialog_bottom);
+            sKeys.put("layout/adapter_item_pager_0", R.layout.adapter_item_pager);
         }
     }
 }

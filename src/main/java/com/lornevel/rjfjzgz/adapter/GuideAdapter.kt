@@ -8,7 +8,7 @@ import com.lornevel.rjfjzgz.bean.GuideBean
 import com.lornevel.rjfjzgz.databinding.AdapterItemPagerBinding
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 
-class GuideAdapter(context: Context, private val guideList: List<GuideBean>) : BaseRecycleAdapter(context, guideList) {
+class GuideAdapter(context: Context, private val guideList: List<GuideBean>) : BaseRecycleAdapter<GuideBean, ViewDataBinding>(context, guideList) {
     var pageClickListener: ((position: Int) -> Unit)? = null
 
     val context: Context
