@@ -113,6 +113,7 @@ class JobsTest {
         shadowOf(getMainLooper()).idle()
 
         assertEquals("北京", host.findViewById<TextView>(R.id.tvCity)!!.text.toString())
+        assertTrue(host.findViewById<TextView>(R.id.tvMarquee)!!.isSelected) // the marquee scrolls
         val rv = host.findViewById<RecyclerView>(R.id.recyclerView)!!
         assertEquals(6, rv.adapter!!.itemCount) // 5 hot jobs and the ad row
         assertEquals("物业保安", rowText(rv, 0, R.id.text_job))
@@ -192,6 +193,7 @@ class JobsTest {
         assertFalse(tip.isShowing)
 
         assertEquals("物业保安", detail.findViewById<TextView>(R.id.tvName)!!.text.toString())
+        assertEquals(R.drawable.ic_type_1, shadowOf(detail.findViewById<View>(R.id.ivType)!!.background).createdFromResId) // 保安
         assertEquals("6-9K", detail.findViewById<TextView>(R.id.tvSalary)!!.text.toString())
         assertTrue(detail.findViewById<TextView>(R.id.tvKeys)!!.text.startsWith("责任心强,服从管理"))
         assertEquals("北京·物业公司（示例单位）", detail.findViewById<TextView>(R.id.tvCompany)!!.text.toString())
