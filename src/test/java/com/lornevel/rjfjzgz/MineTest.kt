@@ -150,8 +150,9 @@ class MineTest {
         click(activity, R.id.tvAgreement)
         val agreement = startNext(activity, WebViewActivity::class.java)
         assertEquals("用户协议", text(agreement, R.id.tv_title))
-        assertEquals("file:///android_asset/user_agreement.html",
-            shadowOf(agreement.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl)
+        val web = shadowOf(agreement.findViewById<WebView>(R.id.webView)!!)
+        assertEquals("file:///android_asset/user_agreement.html", web.lastLoadedUrl)
+        assertTrue(web.webViewClient is app.core.web.UrlOverrideClient)
         assertTrue(context.assets.open("user_agreement.html").bufferedReader().readText().contains("<h1>用户协议</h1>"))
 
         click(activity, R.id.tvPrivacy)
