@@ -86,10 +86,10 @@ class JobsTest {
         row(rv, position).findViewById<TextView>(id)!!.text.toString()
 
     /** All-files access (API 30+), which StoragePermissionHelper asks for before the add screen. */
-    private fun grantAllFilesAccess() {
+    private fun grantAllFilesAccess(mode: Int = AppOpsManager.MODE_ALLOWED) {
         ShadowEnvironment.addExternalDir("storage")
         shadowOf(app.getSystemService(AppOpsManager::class.java))
-            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, mode)
     }
 
     private fun clipboardText(): String =
@@ -308,6 +308,18 @@ class JobsTest {
         grantAllFilesAccess()
         resumes.findViewById<View>(R.id.submitText)!!.performClick()
         nextStarted(resumes, ResumeAddActivity::class.java)
+    }
+
+    @Test
+    fun withoutAllFilesAccessAddingAsksForItInSettings() {
+        grantAllFilesAccess(AppOpsManager.MODE_IGNORED)
+        val resumes = start(ResumeActivity::class.java)
+        resumes.findViewById<View>(R.id.submitText)!!.performClick()
+
+        val tip = latestDialogView()
+        assertTrue(tip.findViewById<TextView>(R.id.contentText)!!.text.contains("文件管理权限"))
+        tip.findViewById<View>(R.id.sureText)!!.performClick()
+        assertEquals(android.provider.Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, shadowOf(resumes).nextStartedActivity.action)
     }
 
     @Test
