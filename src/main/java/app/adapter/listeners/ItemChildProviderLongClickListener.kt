@@ -4,14 +4,14 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import app.adapter.base.a_2
+import app.adapter.base.BaseItemProvider as a_2
 
 /**
  * 子项长按监听器
  */
 class ItemChildProviderLongClickListener(
     private val viewHolder: BaseViewHolder,
-    private val adapter: BaseProviderMultiAdapter
+    private val adapter: BaseProviderMultiAdapter<*>
 ) : View.OnLongClickListener {
 
     override fun onLongClick(v: View): Boolean {
@@ -20,9 +20,10 @@ class ItemChildProviderLongClickListener(
             val itemViewType = viewHolder.itemViewType
             // The lookup goes by the holder's view type on each long click; the cast throws if the
             // entry is not a_2.
-            val provider = adapter.t()[itemViewType] as a_2
-            adapter.b_4.get(position)
-            return provider.h(viewHolder, v)
+            val provider = BaseProviderMultiAdapter::class.java.getDeclaredMethod("getItemProvider", Int::class.java)
+                .apply { isAccessible = true }.invoke(adapter, itemViewType) as a_2<*>
+            adapter.data.get(position)
+            return provider.onChildLongClick(viewHolder, v)
         }
         // An unbound holder leaves the long click unconsumed.
         return false

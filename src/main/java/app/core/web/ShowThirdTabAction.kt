@@ -1,7 +1,7 @@
 package app.core.web
 
 import com.lornevel.rjfjzgz.ui.MainViewModel
-import app.framework.base.binding.action.Task
+import app.base.mvvm.binding.command.Task
 
 class ShowThirdTabAction(private val viewModel: MainViewModel) : Task {
     /**

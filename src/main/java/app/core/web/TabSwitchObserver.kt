@@ -7,12 +7,12 @@ import com.lornevel.rjfjzgz.ui.MainActivity
 import com.lornevel.rjfjzgz.ui.home.HomeFragment
 import com.lornevel.rjfjzgz.ui.mine.MineFragment
 import com.hhjz.adlib.HHADSDK
-import com.hhjz.adlib.R
+import com.lornevel.rjfjzgz.R
 import com.galrozo.todo2sdk.ui.Todo2sdkFragment
 import com.galrozo.utilities3sdk.ui.home.Utilities3SdkHomeFragment
 import app.job.data.AdLoadCallback
 import app.job.data.AdManager
-import app.text.format.util.StringUtils
+import app.common.lang.text.StringUtils
 
 /**
  * Maps tab indexes 0–3 to fragments, creating each one on first use and caching it on the

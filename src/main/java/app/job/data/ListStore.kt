@@ -9,14 +9,14 @@ abstract class ListStore<T>(val KEY: String) {
     @JvmField var items: MutableList<T> = mutableListOf()
     var listeners = mutableListOf<() -> Unit>()
 
-    abstract fun getListType(): Type
+    abstract val listType: Type
 
     fun load() {
         val json = ToastUtils.getString(MyApplication.getInstance(), KEY, "") as String
         if (json.isNotEmpty()) {
             // An empty stored string leaves items untouched; otherwise the list is replaced
             // wholesale, not merged.
-            items = Gson().fromJson(json, getListType())
+            items = Gson().fromJson(json, listType)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.galrozo.todo2sdk
 
 import android.app.Application
-import sdk.feature.todo.Todo2sdkConfig
+import todo.sdk.host.SdkConfig as Todo2sdkConfig
 
 class Todo2sdkApp : Application() {
     override fun onCreate() {
@@ -10,6 +10,6 @@ class Todo2sdkApp : Application() {
         // Application.onCreate runs before any activity or service is created, so both fields are
         // set before they start.
         Todo2sdkConfig.application = this
-        Todo2sdkConfig.callBack = api
+        Todo2sdkConfig.callback = api
     }
 }

@@ -3,7 +3,7 @@ package com.lornevel.rjfjzgz
 import android.content.Context
 import android.widget.FrameLayout
 import app.city.PageLauncher
-import com.lornevel.rjfjzgz.SdkInitRunnable
+import app.city.CityDataLoader as SdkInitRunnable
 import app.context.AppContexts
 import app.job.data.AdManager
 import app.job.data.ListStore
@@ -18,7 +18,6 @@ import com.google.gson.reflect.TypeToken
 import com.hhjz.adlib.base.AdGuideCustomAdapter
 import com.hhjz.adlib.base.BaseAdApp
 import com.hhjz.pdlib.AppStartPrivacyBuilder
-import com.qq.e.R
 import todo.sdk.host.SdkConfig
 import java.lang.reflect.Type
 
@@ -131,7 +130,7 @@ class MyApplication : BaseAdApp() {
 
     //获取引导页背景图
     override fun getGuideImageResources(): IntArray? {
-        return intArrayOf(R.drawable.icon_guide_1, R.drawable.icon_guide_2, R.drawable.icon_guide_3)
+        return intArrayOf(R.drawable.ic_guide_1, R.drawable.ic_guide_2, R.drawable.ic_guide_3)
     }
 
     override fun getGuideAdapter(): AdGuideCustomAdapter? {
@@ -184,5 +183,8 @@ class MyApplication : BaseAdApp() {
             checkNotNull(instance) { "Not yet initialized" }
             return instance!!
         }
+
+        @JvmStatic
+        fun getmInstance(): MyApplication = getInstance()
     }
 }

@@ -26,7 +26,7 @@ class HomeSplashActivity : AppCompatActivity() {
             Handler(Looper.getMainLooper()).postDelayed({ openMain() }, SPLASH_MILLIS)
             return
         }
-        val pager = findViewById<ViewPager2>(R.id.guidePager)
+        val pager = findViewById<ViewPager2>(R.id.guidePager)!!
         val adapter = GuideAdapter(this, images.map { GuideBean(it) })
         adapter.pageClickListener = { position ->
             if (position == images.size - 1) {
