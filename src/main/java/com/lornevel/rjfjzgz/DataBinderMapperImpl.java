@@ -35,6 +35,7 @@ import com.lornevel.rjfjzgz.databinding.ActivityResumeBindingImpl;
 import com.lornevel.rjfjzgz.databinding.ActivityResumeAddBindingImpl;
 import com.lornevel.rjfjzgz.databinding.DialogBottomBindingImpl;
 import com.lornevel.rjfjzgz.databinding.AdapterItemPagerBindingImpl;
+import com.lornevel.rjfjzgz.databinding.ActivityMainBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,6 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYRESUMEADD = 16;
     private static final int LAYOUT_DIALOGBOTTOM = 17;
     private static final int LAYOUT_ADAPTERITEMPAGER = 18;
+    private static final int LAYOUT_ACTIVITYMAIN = 19;
 
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
@@ -104,6 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_resume_add, LAYOUT_ACTIVITYRESUMEADD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom, LAYOUT_DIALOGBOTTOM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_item_pager, LAYOUT_ADAPTERITEMPAGER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     }
 
     @Override
@@ -273,6 +276,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for adapter_item_pager is invalid. Received: " + tag);
                 }
+                case  LAYOUT_ACTIVITYMAIN: {
+                    if ("layout/activity_main_0".equals(tag)) {
+                        return new ActivityMainBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -355,6 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_resume_add_0", R.layout.activity_resume_add);
             sKeys.put("layout/dialog_bottom_0", R.layout.dialog_bottom);
             sKeys.put("layout/adapter_item_pager_0", R.layout.adapter_item_pager);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
         }
     }
 }
