@@ -284,11 +284,13 @@ class JobsTest {
         val rv = controller.get().findViewById<RecyclerView>(R.id.recyclerView)!!
         assertEquals("暂无投递", rowText(rv, 0, R.id.tv))
 
-        app.jobInfoCache.add(job())
+        val notHot = JobCityManager.jobList.first { !it.isJi }
+        app.jobInfoCache.add(notHot)
         controller.pause().resume()
 
-        assertEquals("物业保安", rowText(rv, 0, R.id.text_job))
+        assertEquals(notHot.name, rowText(rv, 0, R.id.text_job))
         assertEquals("已投递", rowText(rv, 0, R.id.text_ji))
+        assertEquals(View.VISIBLE, row(rv, 0).findViewById<View>(R.id.text_ji)!!.visibility)
     }
 
     @Test

@@ -45,9 +45,9 @@ class JobAdapter(delivered: Boolean? = false) : AdMultiItemQuickAdapter<JobInfoI
     helper.getView<View>(R.id.root).setOnClickListener(JobItemClickListener(jobAdapter, item))
 
     if (delivered == true) {
-        // Reuses the text_ji badge for the delivered label; it stays hidden when item.isJi is
-        // false.
+        // Reuses the text_ji badge for the delivered label, shown on every delivered job.
         helper.getView<TextView>(R.id.text_ji).setText("已投递")
+        helper.getView<View>(R.id.text_ji).setVisibility(View.VISIBLE)
     }
     helper.getView<View>(R.id.root).setOnLongClickListener(JobItemLongClickListener(jobAdapter, adapter,  helper, position))
 }, bannerPosition = 3) {
