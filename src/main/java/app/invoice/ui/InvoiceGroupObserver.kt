@@ -53,7 +53,7 @@ internal class InvoiceGroupObserver(
             // The label comes from the first invoice in the group. Null amounts count as 0.0 in
             // the total.
             groupedItems.add(InvoiceListItem.DateHeader(
-                dateText = dateFormat.format(Date(firstInvoice.invoiceDate ?: 0)),
+                dateText = dateFormat.format(calendar.time),
                 invoiceCount = monthInvoices.size,
                 totalAmount = monthInvoices.sumOf { it.totalAmount ?: 0.0 }
             ))
