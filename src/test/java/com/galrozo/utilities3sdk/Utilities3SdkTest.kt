@@ -339,6 +339,7 @@ class Utilities3SdkTest {
         assertEquals("华北区域", regions[0].text(R.id.name_text))
         assertEquals("4个省份/直辖市", regions[0].text(R.id.count_text))
         assertEquals("3个省份", regions[1].text(R.id.count_text))
+        assertEquals("5个省份", regions.first { it.findViewById<TextView>(R.id.name_text)?.text == "西北区域" }.text(R.id.count_text))
         regions[0].click(R.id.container)
 
         val step2 = Robolectric.buildActivity(Utilities3SdkFeeStep2Activity::class.java, nextStarted()).setup().get()

@@ -71,7 +71,7 @@ class Utilities3SdkFeeStep1Activity : MvvmActivity<Utilities3sdkActivityFeeStep1
             FeeAreaItem(4, "华中区域", 3, feeType = feeType),
             FeeAreaItem(5, "华南区域", 3, feeType = feeType),
             FeeAreaItem(6, "西南区域", 5, true, feeType),
-            FeeAreaItem(7, "西北区域", 5, true, feeType)
+            FeeAreaItem(7, "西北区域", 5, feeType = feeType)
         )
         
         // Clearing before adding replaces the list instead of appending, so running initView again
