@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Environment
 import android.os.Looper.getMainLooper
+import androidx.core.content.FileProvider
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -58,6 +59,8 @@ class JobsTest {
         AppContexts.application = app
         JobCityManager.cityListeners.clear()
         CityDataLoader(app).run()
+        // FileProvider caches its roots statically: drop an earlier test's storage directory
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     @After
