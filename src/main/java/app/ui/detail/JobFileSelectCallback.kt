@@ -25,7 +25,9 @@ class JobFileSelectCallback(
                 val fileUri = androidx.core.content.FileProvider.getUriForFile(
                     activity,
                     activity.packageName + ".provider",
-                    file
+                    // A file read back from the saved list (Gson) lacks File's transient prefix
+                    // length, so it would resolve as relative: rebuild it from its path.
+                    File(file.path)
                 )
                 val intent = android.content.Intent(android.content.Intent.ACTION_VIEW).apply {
                     setDataAndType(fileUri, "application/pdf")

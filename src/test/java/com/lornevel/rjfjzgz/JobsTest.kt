@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Environment
 import android.os.Looper.getMainLooper
-import androidx.core.content.FileProvider
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -59,8 +58,6 @@ class JobsTest {
         AppContexts.application = app
         JobCityManager.cityListeners.clear()
         CityDataLoader(app).run()
-        // FileProvider caches its roots statically: drop an earlier test's storage directory
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     @After
@@ -228,6 +225,7 @@ class JobsTest {
     fun applyingListsSavedResumesOpensOneDeliversAndAdds() {
         val resume = pdf("my.pdf", 1_000L)
         app.pdfFileCache.add(resume)
+        app.pdfFileCache.load() // read back from the preferences, as on the next start
         val detail = start(JobDetailActivity::class.java, Intent(app, JobDetailActivity::class.java).putExtra("jobInfoItem", job()))
         detail.findViewById<View>(R.id.tvApply)!!.performClick()
         val sheet = latestDialogView()
