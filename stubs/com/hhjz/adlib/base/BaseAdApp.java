@@ -1,9 +1,12 @@
 // Stand-in for the ad SDK's Application base (com.hhjz.adlib, proprietary, not served): the real SDK
 // shows its privacy dialog and, once the user consents, calls initSdk(); here the consent is taken
-// as given and initSdk() runs once from onCreate. The getters are the app's answers to the SDK.
+// as given and initSdk() runs once, after the application's onCreate, when the first activity is
+// about to be created (before that activity's own onCreate). The getters are the app's answers to the SDK.
 package com.hhjz.adlib.base;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 
 import com.hhjz.pdlib.AppStartPrivacyBuilder;
 
@@ -11,7 +14,25 @@ public abstract class BaseAdApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        initSdk();
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
+                unregisterActivityLifecycleCallbacks(this);
+                initSdk();
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                onActivityPreCreated(activity, savedInstanceState); // API 28 and older have no pre-create
+            }
+
+            @Override public void onActivityStarted(Activity activity) {}
+            @Override public void onActivityResumed(Activity activity) {}
+            @Override public void onActivityPaused(Activity activity) {}
+            @Override public void onActivityStopped(Activity activity) {}
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+            @Override public void onActivityDestroyed(Activity activity) {}
+        });
     }
 
     public void initSdk() {

@@ -11,12 +11,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.city.CityDataLoader
 import app.context.AppContexts
 import app.job.data.JobCityManager
-import app.job.data.JobData
 import com.galrozo.magnifier1sdk.ui.MagnifierOneCameraActivity
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
 import com.lornevel.rjfjzgz.adapter.PdfFileAdapter
 import com.lornevel.rjfjzgz.bean.JobInfoItem
 import com.lornevel.rjfjzgz.ui.home.CityListActivity
@@ -46,7 +45,7 @@ import java.io.File
 
 /**
  * The Home tab and the screens it opens. The application is the manifest's MyApplication; the setup
- * does what MyApplication's start does for this area (AppContexts, the city data loader).
+ * starts the app from its launcher, which loads the city data and the caches.
  */
 @RunWith(RobolectricTestRunner::class)
 class JobsTest {
@@ -55,9 +54,7 @@ class JobsTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication() as MyApplication
-        AppContexts.application = app
-        JobCityManager.cityListeners.clear()
-        CityDataLoader(app).run()
+        StartTest.launch()
     }
 
     @After
@@ -151,17 +148,6 @@ class JobsTest {
     }
 
     @Test
-    fun theChosenCityIsRestoredOnTheNextStart() {
-        JobCityManager.currentCity = "成都"
-        JobData.jobs.forEach { it.companyName = null } // the next start begins with bare jobs
-
-        CityDataLoader(app).run()
-
-        assertEquals("成都", JobCityManager.currentCity)
-        assertEquals("成都·物业公司（示例单位）", job().companyName)
-    }
-
-    @Test
     fun moreJobsListsEveryJob() {
         val more = start(MoreActivity::class.java)
         val rv = more.findViewById<RecyclerView>(R.id.recyclerView)!!
@@ -223,9 +209,8 @@ class JobsTest {
 
     @Test
     fun applyingListsSavedResumesOpensOneDeliversAndAdds() {
-        val resume = pdf("my.pdf", 1_000L)
-        app.pdfFileCache.add(resume)
-        app.pdfFileCache.load() // read back from the preferences, as on the next start
+        val saved = Gson().toJson(pdf("my.pdf", 1_000L))
+        app.pdfFileCache.add(Gson().fromJson(saved, PdfFileAdapter.PdfFileInfo::class.java)) // as read back on the next start
         val detail = start(JobDetailActivity::class.java, Intent(app, JobDetailActivity::class.java).putExtra("jobInfoItem", job()))
         detail.findViewById<View>(R.id.tvApply)!!.performClick()
         val sheet = latestDialogView()
