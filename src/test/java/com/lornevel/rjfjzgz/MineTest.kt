@@ -205,6 +205,24 @@ class MineTest {
     }
 
     @Test
+    fun weChatLoginFromTheAccountScreenSignsInAndFinishesIt() {
+        val host = start(AppCompatActivity::class.java)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
+        click(host, R.id.ivUser)
+        val phone = startNext(host, LoginActivity::class.java)
+        click(phone, R.id.tvAccountLogin)
+        val activity = startNext(phone, LoginAccountActivity::class.java)
+        controllers.removeAt(1).pause().stop().destroy() // the finished phone screen is gone, as on a device
+
+        click(activity, R.id.ivAgree)
+        click(activity, R.id.btnWxLogin)
+
+        assertEquals("登录成功", toast())
+        assertTrue(HHADSDK.signedIn)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun accountLoginAgreementLinkOpensTheAgreement() {
         val activity = start(LoginAccountActivity::class.java)
         click(activity, R.id.tvAgreement)
