@@ -60,7 +60,7 @@ object JobData {
             description = "1. 在电商平台进行直播带货，讲解商品卖点。\n2. 与粉丝互动，引导下单，完成销售目标。\n3. 参与直播选品、脚本策划及预热视频拍摄。\n4. 直播后复盘数据，优化直播话术与表现。",
             phone = "13800000005",
             isHot = true,
-            category = "保安"
+            category = "主播"
         ),
         JobInfoItem(
             title = "娱乐秀场主播",
@@ -445,7 +445,7 @@ object JobData {
      * must equal, character for character, a category string used in jobs above. A job whose
      * category has no matching value here gets no icon through this map, and a value with no jobs
      * gives a category that shows an empty list when filtered. The nine values cover exactly the
-     * nine categories in use, with these job counts: 保安 5, 主播 2, 助理 2, 客服 8, 收银 3, 兼职 12, 化妆师 5,
+     * nine categories in use, with these job counts: 保安 4, 主播 3, 助理 2, 客服 8, 收银 3, 兼职 12, 化妆师 5,
      * 运营 2, 其他 3. mapOf keeps insertion order, so iterating this map yields the categories in the
      * order written here, with 其他 last. Two entries with equal keys would leave only the later
      * one, and one category would drop out of that iteration.

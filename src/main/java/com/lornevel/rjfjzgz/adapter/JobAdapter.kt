@@ -38,7 +38,7 @@ class JobAdapter(delivered: Boolean? = false) : AdMultiItemQuickAdapter<JobInfoI
     textAdapter.q(item.keys)
     recycler.setAdapter(textAdapter)
 
-    helper.getView<ImageView>(R.id.icon_good).setImageResource(if ((item.recruiter?.contains("女士") == true)) R.drawable.icon_male else R.drawable.icon_female)
+    helper.getView<ImageView>(R.id.icon_good).setImageResource(if ((item.recruiter?.contains("女士") == true)) R.drawable.icon_female else R.drawable.icon_male)
 
     helper.getView<TextView>(R.id.text_noble).setText(item.recruiter)
 
