@@ -8,8 +8,9 @@ class DayPickerSetupTask(
     private val selectedIndex: Int
 ) : Runnable {
     override fun run() {
-        // The range is set before displayedValues and value last, so value is kept within the new
-        // range. Days must not be empty.
+        // The old list goes first, so the new range is never drawn against it; then the range, the
+        // new list and value last, so value is kept within the new range. Days must not be empty.
+        picker.displayedValues = null
         picker.minValue = 0
         picker.maxValue = days.size - 1
         picker.displayedValues = days

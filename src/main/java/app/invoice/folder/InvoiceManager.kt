@@ -21,9 +21,8 @@ import kotlinx.coroutines.withContext
     fun updateInvoice(invoice: InvoiceEntity, callback: (Boolean, String) -> Unit) {
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                // createTime is overwritten with the current time on every update, so it records
-                // the last edit.
-                val updatedInvoice = invoice.copy(createTime = System.currentTimeMillis())
+                // The stored createTime is kept and updateTime records the last edit.
+                val updatedInvoice = invoice.copy(createTime = invoiceDao.findById(invoice.id)?.createTime ?: invoice.createTime, updateTime = System.currentTimeMillis())
                 val rowsAffected = invoiceDao.update(updatedInvoice)
                 // The callback always runs on Main; zero affected rows is reported as failure.
                 withContext(Dispatchers.Main) {

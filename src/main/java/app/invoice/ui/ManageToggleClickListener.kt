@@ -11,8 +11,8 @@ internal class ManageToggleClickListener(
     private val activity: Utilities3SdkInvoiceActivity
 ) : View.OnClickListener {
     /**
-     * Entering selection mode hides the search and folder bars. Leaving clears the selection and
-     * hides only the bottom bar.
+     * Entering selection mode hides the search and folder bars. Leaving clears the selection,
+     * hides the bottom bar and shows the two bars again.
      */
     override fun onClick(v: View) {
         activity.adapter.selectionMode = !activity.adapter.selectionMode
@@ -28,6 +28,8 @@ internal class ManageToggleClickListener(
             binding.tvManageToggle.text = "管理"
             activity.adapter.clearSelection()
             binding.layoutManageBottom.visibility = View.GONE
+            binding.layoutSearch.visibility = View.VISIBLE
+            binding.layoutFolder.visibility = View.VISIBLE
         }
 
         // A full redraw lets every row pick up the new mode.

@@ -110,8 +110,8 @@ class SaveInvoiceClickListener(private val activity: Utilities3SdkAddInvoiceActi
         val remark: String? = cB.etThizhu.text?.toString()?.trim()
         val picPathJsonStr: String = Gson().toJson(imagePathList)
 
-        // An edit keeps the existing id and goes through updateInvoice. Both createTime and
-        // updateTime are set to now.
+        // An edit keeps the existing id and goes through updateInvoice, which keeps the stored
+        // createTime.
         if (activity.editMode) {
             val invoiceEntity = InvoiceEntity(
                 id = activity.editInvoiceId,

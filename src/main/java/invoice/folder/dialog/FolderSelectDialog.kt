@@ -58,8 +58,11 @@ class FolderSelectDialog(val context: Context) {
         folderManager?.let { manager ->
             val folderLiveData = manager.getAllFoldersWithStats()
 
-            // If the LiveData is null, the list stays empty and confirm does nothing.
-            folderLiveData?.observeForever(FolderListObserver(this@FolderSelectDialog))
+            // If the LiveData is null, the list stays empty and confirm does nothing. However the
+            // dialog closes, the observer goes with it.
+            val observer = FolderListObserver(this@FolderSelectDialog)
+            folderLiveData?.observeForever(observer)
+            dialog!!.setOnDismissListener { folderLiveData?.removeObserver(observer) }
         }
 
         binding?.addButton?.setOnClickListener(

@@ -39,9 +39,8 @@ class SimpleDialog(val context: Context) {
         binding?.sureContent?.text = content
         binding?.sureTip?.text = tip
 
-        // The cancel button passes null, so this show()'s onCancel is not invoked from it.
         binding?.cancelButton?.setOnClickListener(
-            SimpleDialogCancelListener(this@SimpleDialog, null)
+            SimpleDialogCancelListener(this@SimpleDialog, onCancel)
         )
 
         binding?.sureButton?.setOnClickListener(

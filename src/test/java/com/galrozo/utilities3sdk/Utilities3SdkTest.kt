@@ -21,7 +21,10 @@ import com.galrozo.utilities3sdk.room.Utilities3SdkAppDatabase
 import com.galrozo.utilities3sdk.ui.fee.Utilities3SdkFeeStep1Activity
 import com.galrozo.utilities3sdk.ui.fee.Utilities3SdkFeeStep2Activity
 import com.galrozo.utilities3sdk.ui.fee.Utilities3SdkFeeStep3DetailsActivity
+import app.home.ui.DeleteFolderAction
+import billing.model.InvoiceFolderItem
 import com.galrozo.utilities3sdk.ui.home.Utilities3SdkHomeActivity
+import com.galrozo.utilities3sdk.ui.home.Utilities3SdkHomeFragment
 import com.galrozo.utilities3sdk.ui.invoice.Utilities3SdkAddInvoiceActivity
 import com.galrozo.utilities3sdk.ui.invoice.Utilities3SdkInvoiceActivity
 import com.galrozo.utilities3sdk.widget.DatePickerDialog
@@ -243,6 +246,9 @@ class Utilities3SdkTest {
         val a = invoices(1)
         waitUntil("rows") { invoiceRows(a).size == 4 }
         a.findViewById<View>(R.id.tv_manage_toggle)!!.performClick()
+        a.findViewById<View>(R.id.tv_manage_toggle)!!.performClick() // 取消: the search and folder bars come back
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(R.id.layout_search, R.id.layout_folder).map { a.findViewById<View>(it)!!.visibility })
+        a.findViewById<View>(R.id.tv_manage_toggle)!!.performClick()
         assertEquals("取消", a.findViewById<TextView>(R.id.tv_manage_toggle)!!.text.toString())
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.layout_manage_bottom)!!.visibility)
         invoiceRows(a)[1].click(R.id.layout_item)
@@ -326,7 +332,8 @@ class Utilities3SdkTest {
         a.findViewById<View>(R.id.btn_save)!!.performClick()
         waitUntil("updated") { toast() == "更新成功" }
         val saved = db { it.invoiceFolderDao().findById(id)!! }
-        assertEquals(listOf(2L, "丙", 10.0), listOf(saved.folderId, saved.buyerName, saved.totalAmount))
+        assertEquals(listOf(2L, "丙", 10.0, 1L), listOf(saved.folderId, saved.buyerName, saved.totalAmount, saved.createTime))
+        assertTrue(saved.updateTime > 1L)
     }
 
     @Test
@@ -389,6 +396,12 @@ class Utilities3SdkTest {
         assertEquals("默认发票夹不能编辑", toast())
         assertEquals(null, ShadowDialog.getLatestDialog())
         assertEquals(0, db { it.feeDao().deleteNonDefaultById(1) })
+        // the delete that a confirmed dialog runs leaves a folder it can't remove whole, invoices too
+        db { it.invoiceFolderDao().insert(invoice(1, "甲", day(2024, 3, 5), 10.0)) }
+        val fragment = home.supportFragmentManager.fragments.single() as Utilities3SdkHomeFragment
+        DeleteFolderAction(fragment, InvoiceFolderItem(1, "已报销", "10.00", 1, true, null, 0L)).invoke()
+        waitUntil("refused") { toast() == "删除失败" }
+        assertEquals("甲", db { it.invoiceFolderDao().findById(1)?.buyerName })
     }
 
     @Test

@@ -43,8 +43,8 @@ class Utilities3SdkUploadPicAdapter : RecyclerView.Adapter<Utilities3SdkUploadPi
         
         // 检查文件是否存在
         val file = File(path)
-        // When the file is missing, this only logs. ivImage is left as it was, so a recycled
-        // holder can still show an earlier image.
+        // When the file is missing, ivImage is cleared, so a recycled holder shows no earlier
+        // image.
         if (file.exists()) {
             Log.d("UploadPicAdapter", "文件存在，大小: ${file.length()} bytes")
 
@@ -59,6 +59,7 @@ class Utilities3SdkUploadPicAdapter : RecyclerView.Adapter<Utilities3SdkUploadPi
             Log.d("UploadPicAdapter", "Glide加载完成")
         } else {
             Log.e("UploadPicAdapter", "文件不存在: $path")
+            Glide.with(holder.binding.ivImage.context).clear(holder.binding.ivImage)
         }
 
         // Both listeners receive the position from bind time, not the holder's current position.
