@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.media.MediaScannerConnection
 import android.os.Environment
 import com.galrozo.magnifier1sdk.ui.MagnifierOnePicActivity
+import util.ToastUtils
 import java.io.File
 import java.io.FileOutputStream
 
@@ -21,8 +22,8 @@ class SaveBitmapAction(private val activity: MagnifierOnePicActivity, private va
         val file = File(directory, filename)
 
 
-        // Exceptions are only logged; the media scanner is asked to index the file only when no
-        // exception was thrown.
+        // An exception is logged and shown as a failure; only a written file is indexed by the
+        // media scanner and announced as saved.
         runCatching {
             // 将Bitmap保存到指定文件路径
             FileOutputStream(file).use { outputStream ->
@@ -32,10 +33,13 @@ class SaveBitmapAction(private val activity: MagnifierOnePicActivity, private va
         }.onFailure {
             // 处理保存出错
             it.printStackTrace()
+            ToastUtils.showToast(activity, "保存失败")
         }.onSuccess {
             // 将新保存的图片信息传递给MediaStore，以便在系统中可见
             MediaScannerConnection.scanFile(activity, arrayOf(file.absolutePath), arrayOf("image/jpeg"),
                 MediaScanListener.instance)
+            ToastUtils.showToast(activity, "保存成功")
+            activity.finish()
         }
     }
 }

@@ -72,7 +72,7 @@ class SaveImageClickListener(private val activity: MagnifierOnePicActivity): Vie
                     put(MediaStore.MediaColumns.DATA, imageFile.absolutePath)
                 }
             }
-            // If insert returns null, no file is written.
+            // If insert returns null, no file is written and the failure is shown.
             val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
             uri?.let {
                 val outputStream = contentResolver.openOutputStream(uri)
@@ -90,10 +90,9 @@ class SaveImageClickListener(private val activity: MagnifierOnePicActivity): Vie
                 // 通知媒体库更新
                 val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri)
                 activity.sendBroadcast(intent)
-            }
+                ToastUtils.showToast(activity, "保存成功")
+                activity.finish()
+            } ?: ToastUtils.showToast(activity, "保存失败")
         }
-        // Reached on every branch, without waiting for any permission flow started above.
-        ToastUtils.showToast(activity, "保存成功")
-        activity.finish()
     }
 }

@@ -5,6 +5,8 @@ import android.app.Activity
 import android.app.AppOpsManager
 import android.app.Application
 import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -52,6 +54,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.StreamConfigurationMapBuilder
@@ -339,5 +342,20 @@ class MagnifierTest {
         assertEquals("请先选择图片", ShadowToast.getTextOfLatestToast())
         assertFalse(pic.isFinishing)
         assertTrue(shadowOf(app.contentResolver).insertStatements.isEmpty())
+
+        // a picture that the media store makes no entry for: the failure shows and the screen stays
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) = null
+            override fun getType(uri: Uri) = null
+            override fun insert(uri: Uri, values: ContentValues?) = null
+            override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+            override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        })
+        val refused = Robolectric.buildActivity(MagnifierOnePicActivity::class.java, Intent().putExtra("uri", pictureUri("refused.png", 300, 200))).setup().get()
+        idle()
+        refused.mViewDataBinding.save.performClick()
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(refused.isFinishing)
     }
 }
