@@ -208,7 +208,7 @@ private fun startReminder(context: Context, thingBean: ThingBean) {
     intent.putExtra("thingId", thingBean.id)
     intent.setPackage(context.packageName)
     val pendingIntent = PendingIntent.getBroadcast(
-        context, thingBean.id.toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT
+        context, thingBean.id.toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
     // RTC_WAKEUP treats date as wall-clock milliseconds. The alarm fires exactly, even in Doze.
     alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, thingBean.date, pendingIntent)
@@ -224,7 +224,7 @@ private fun cancelReminder(context: Context, thingBean: ThingBean) {
     intent.setPackage(context.packageName)
     alarmManager.cancel(
         PendingIntent.getBroadcast(
-            context, thingBean.id.toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT
+            context, thingBean.id.toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
     )
 }

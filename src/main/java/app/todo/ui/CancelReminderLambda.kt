@@ -30,7 +30,7 @@ class CancelReminderLambda(private val activity: Todo2sdkDetailActivity) : () ->
                     this,
                     id.toInt(),
                     intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
                 alarmManager.cancel(pendingIntent)
             }

@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.job.data.AdManager
+import com.galrozo.todo2sdk.bean.RefreshEvent
 import com.galrozo.todo2sdk.bean.ThingBean
 import com.galrozo.todo2sdk.bean.TypeBean
 import com.galrozo.todo2sdk.room.Todo2sdkDataBase
@@ -27,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -150,6 +152,10 @@ class Todo2sdkTest {
         box.performClick()
         waitUntil { fragment.binding.tvHint.text.toString() == "共2个待办,已完成2个" }
         assertTrue(things().all { it.isFinish })
+
+        // turned, the screen keeps just the list that the system restores
+        controllers[0].recreate()
+        assertEquals(1, (controllers[0].get() as Todo2sdkActivity).supportFragmentManager.fragments.count { it is Todo2sdkFragment })
     }
 
     // Rules of job 1: the radio filter, the empty state, the drawer's counts and the type filter
@@ -307,10 +313,21 @@ class Todo2sdkTest {
     fun detailDeletesAThing() {
         val thing = insert("写周报", 2)
         val detail = start(Todo2sdkDetailActivity::class.java, Intent(app, Todo2sdkDetailActivity::class.java).putExtra("thingBean", thing))
+        EventBus.getDefault().register(this)
         detail.binding.tvFinish.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_confirm)!!.performClick()
-        waitUntil { things().isEmpty() }
+        assertEquals(null, refreshedWith) // not while the delete has only started
+        waitUntil { refreshedWith != null }
+        assertEquals(emptyList<ThingBean>(), refreshedWith)
         assertTrue(detail.isFinishing)
+    }
+
+    private var refreshedWith: List<ThingBean>? = null
+
+    /** What a list refreshed on the detail screen's RefreshEvent reads. */
+    @Subscribe
+    fun onRefresh(event: RefreshEvent) {
+        refreshedWith = things()
     }
 
     // Job 5: the four quadrants, tick, open, add and back

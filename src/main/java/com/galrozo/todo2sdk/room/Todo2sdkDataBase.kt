@@ -38,6 +38,8 @@ abstract class Todo2sdkDataBase : RoomDatabase() {
         fun getDatabase(): Todo2sdkDataBase {
             // 创建单例防止多个线程同时访问
             return instance ?: synchronized(this) {
+                // Another thread may have built it while this one waited for the lock.
+                instance?.let { return it }
                 // SdkConfig.application must be set before the first call, otherwise this throws.
                 val application = SdkConfig.application!!
                 Room.databaseBuilder(

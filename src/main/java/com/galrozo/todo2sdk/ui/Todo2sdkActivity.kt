@@ -22,9 +22,12 @@ internal class Todo2sdkActivity : MvvmActivity<Todo2sdkActivityBinding, BaseView
     override fun initView() {
         val todoFragment = Todo2sdkFragment()
         // The tag is the fragment's simple class name, so it can be looked up later by that name.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.frame_container, todoFragment, Todo2sdkFragment::class.java.simpleName)
-            .commit()
+        // A recreated activity keeps the fragment that the system restored.
+        if (supportFragmentManager.findFragmentByTag(Todo2sdkFragment::class.java.simpleName) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.frame_container, todoFragment, Todo2sdkFragment::class.java.simpleName)
+                .commit()
+        }
     }
 
     override fun getViewModel(): BaseViewModel {

@@ -126,7 +126,7 @@ class Todo2sdkDetailActivity : MvvmActivity<Todo2sdkDetailActivityBinding, Todo2
                                 this,
                                 thingBean.id.toInt(),
                                 reminderIntent,
-                                PendingIntent.FLAG_UPDATE_CURRENT
+                                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                             )
                         )
                     }
@@ -151,14 +151,13 @@ class Todo2sdkDetailActivity : MvvmActivity<Todo2sdkDetailActivityBinding, Todo2
                             this,
                             thingBean.id.toInt(),
                             reminderIntent,
-                            PendingIntent.FLAG_UPDATE_CURRENT
+                            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                         )
                     )
                 }
+                // The refresh is posted once the delete has completed, on the main thread.
+                EventBus.getDefault().post(RefreshEvent())
             }
-            // This is posted as soon as the delete starts, not when it completes. The callback
-            // above runs later on the main thread.
-            EventBus.getDefault().post(RefreshEvent())
             finish()
         }
     }
@@ -181,13 +180,13 @@ class Todo2sdkDetailActivity : MvvmActivity<Todo2sdkDetailActivityBinding, Todo2
                             this,
                             thingBean.id.toInt(),
                             reminderIntent,
-                            PendingIntent.FLAG_UPDATE_CURRENT
+                            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                         )
                     )
                 }
             }
+            EventBus.getDefault().post(RefreshEvent())
         }
-        EventBus.getDefault().post(RefreshEvent())
         finish()
     }
 

@@ -134,7 +134,7 @@ class Todo2sdkFragment : MvvmFragment<Todo2sdkFragmentBinding, Todo2sdkViewModel
                         requireContext(),
                         thingBean.id.toInt(), // 使用thingBean的id作为请求码
                         intent,
-                        PendingIntent.FLAG_UPDATE_CURRENT
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
                     // thingBean.date is read as wall-clock epoch millis for RTC_WAKEUP. The alarm
                     // fires even in Doze. A date already in the past makes it go off at once.
@@ -157,7 +157,7 @@ class Todo2sdkFragment : MvvmFragment<Todo2sdkFragmentBinding, Todo2sdkViewModel
                         requireContext(),
                         thingBean.id.toInt(), // 使用thingBean的id作为请求码
                         intent,
-                        PendingIntent.FLAG_UPDATE_CURRENT
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
                     alarmManager.cancel(pendingIntent)
                 }

@@ -113,7 +113,7 @@ class Todo2sdkQuadrantActivity : MvvmActivity<Todo2sdkQuadrantActivityBinding, T
                 // The request code is the thing's id narrowed to Int. The cancel branch must build
                 // an identical PendingIntent (same receiver, action, package and request code) or
                 // cancel() will not find this alarm.
-                val alarmIntent = PendingIntent.getBroadcast(this, thing.id.toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
+                val alarmIntent = PendingIntent.getBroadcast(this, thing.id.toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                 // RTC_WAKEUP treats thing.date as wall-clock epoch milliseconds. The alarm fires
                 // at that exact time even in Doze, and setting it again for the same id replaces
                 // the earlier one.
@@ -128,7 +128,7 @@ class Todo2sdkQuadrantActivity : MvvmActivity<Todo2sdkQuadrantActivityBinding, T
                 // Intent extras are not compared when matching PendingIntents, so leaving out
                 // "thingId" still matches the alarm set above. If no alarm matches, cancel() does
                 // nothing, so this is harmless for things that never had a reminder.
-                val alarmIntent = PendingIntent.getBroadcast(this, thing.id.toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
+                val alarmIntent = PendingIntent.getBroadcast(this, thing.id.toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                 alarmManager.cancel(alarmIntent)
             }
 
