@@ -145,6 +145,12 @@ class JobsTest {
         assertEquals("上海·物业公司（示例单位）", job().companyName)
         assertEquals("上海市示例路1号", job().location)
         assertEquals("上海", app.getSharedPreferences("JUZHEN_Account_DATA", 0).getString("curCity", null))
+
+        // Home's view made again: the city listener of the view it replaced is let go
+        val home = host.supportFragmentManager.fragments.single()
+        host.supportFragmentManager.beginTransaction().detach(home).commitNow()
+        host.supportFragmentManager.beginTransaction().attach(home).commitNow()
+        assertEquals(1, JobCityManager.cityListeners.size)
     }
 
     @Test

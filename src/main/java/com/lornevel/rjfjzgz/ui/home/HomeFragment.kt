@@ -3,6 +3,8 @@ package com.lornevel.rjfjzgz.ui.home
 import android.annotation.SuppressLint
 import android.view.View
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.lornevel.rjfjzgz.R
@@ -43,8 +45,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             mViewDataBinding.tvCity.text = JobCityManager.currentCity
         }
 
-        // 注册全局监听器
+        // 注册全局监听器，视图销毁时移除
         JobCityManager.cityListeners.add(updateTabs)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) JobCityManager.cityListeners.remove(updateTabs)
+        })
 
         // 初始化一次页面状态
         updateTabs()
