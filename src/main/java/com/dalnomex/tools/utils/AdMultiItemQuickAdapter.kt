@@ -48,12 +48,6 @@ open class AdMultiItemQuickAdapter<T, VH : BaseViewHolder>(
 
     fun removeItem(position: Int) = removeAt(position)
 
-    /** setEmptyView and setList under the names some callers use. */
-    fun p(view: android.view.View) = setEmptyView(view)
-
-    @Suppress("UNCHECKED_CAST")
-    fun q(list: List<T>?) = setList(list as List<Any>?)
-
     companion object {
         const val TYPE_AD = -0xAD
     }

@@ -35,7 +35,7 @@ class JobAdapter(delivered: Boolean? = false) : AdMultiItemQuickAdapter<JobInfoI
     recycler.setVisibility(if (keys.isNullOrEmpty()) View.GONE else View.VISIBLE)
     recycler.setLayoutManager(FlexboxLayoutManager(recycler.context))
     val textAdapter = SimpleBaseQuickAdapter(R.layout.item_text, JobTextBinder)
-    textAdapter.q(item.keys)
+    textAdapter.setList(item.keys)
     recycler.setAdapter(textAdapter)
 
     helper.getView<ImageView>(R.id.icon_good).setImageResource(if ((item.recruiter?.contains("女士") == true)) R.drawable.icon_female else R.drawable.icon_male)

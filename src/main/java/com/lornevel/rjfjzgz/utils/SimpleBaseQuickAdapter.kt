@@ -15,7 +15,4 @@ class SimpleBaseQuickAdapter<T>(
     override fun convert(holder: BaseViewHolder, item: T) {
         bind(this, holder, item)
     }
-
-    /** setList under the name some callers use. */
-    fun q(list: List<T>?) = setList(list)
 }

@@ -46,7 +46,7 @@ class FollowActivity : MvvmActivity<ActivityFollowBinding, BaseViewModel?>() {
             binding.emptyView.setVisibility(View.GONE)
         }
         // The safe call makes this a no-op until initView has created the adapter.
-        jobAdapter?.q(list)
+        jobAdapter?.setList(list)
     }
 
     public override fun initViewModel(): BaseViewModel {

@@ -26,7 +26,7 @@ class MyUpActivity : MvvmActivity<ActivityMyUpBinding, MyUpViewModel>() {
         val v: View = View.inflate(this, 2131427705, null)
         (v.findViewById<TextView>(R.id.tv) as TextView).setText("暂无投递")
         (v.findViewById<ImageView>(2131231224) as ImageView).setImageResource(2131166187)
-        jobAdapter.p(v)
+        jobAdapter.setEmptyView(v)
 
         binding.recyclerView.setLayoutManager(
             LinearLayoutManager(
@@ -45,7 +45,7 @@ class MyUpActivity : MvvmActivity<ActivityMyUpBinding, MyUpViewModel>() {
     override fun onResume() {
         super.onResume()
         // Reloaded from jobInfoCache on each resume so entries added elsewhere appear on return.
-        jobAdapter.q(MyApplication.getInstance().jobInfoCache.getAll())
+        jobAdapter.setList(MyApplication.getInstance().jobInfoCache.getAll())
 
     }
 
