@@ -1,6 +1,6 @@
 // Stand-in for the MVVM base library com.svkj.basemvvm (not served by any registry): a RecyclerView
 // adapter that inflates each row's data binding from the layout that the subclass names and hands
-// it to the subclass to fill. Subclasses name the two hooks either getItemLayoutId/bindItem or b/c.
+// it to the subclass to fill through the two hooks getItemLayoutId and bindItem.
 package com.svkj.basemvvm.adapter;
 
 import android.content.Context;
@@ -28,20 +28,9 @@ public abstract class BaseRecycleAdapter<T, B extends ViewDataBinding> extends R
         notifyDataSetChanged();
     }
 
-    public int getItemLayoutId(int viewType) {
-        return b(viewType);
-    }
+    public abstract int getItemLayoutId(int viewType);
 
-    public int b(int viewType) {
-        return 0;
-    }
-
-    public void bindItem(B binding, T item, int position) {
-        c(binding, item, position);
-    }
-
-    public void c(ViewDataBinding binding, Object item, int position) {
-    }
+    public abstract void bindItem(B binding, T item, int position);
 
     @Override
     public int getItemViewType(int position) {

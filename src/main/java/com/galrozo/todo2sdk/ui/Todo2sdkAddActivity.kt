@@ -113,11 +113,11 @@ class Todo2sdkAddActivity : MvvmActivity<Todo2sdkAddActivityBinding, Todo2sdkAdd
         var selectedType: String = ""
         var onItemSelected: ((TypeBean) -> Unit)? = null
 
-        override fun b(viewType: Int): Int {
+        override fun getItemLayoutId(viewType: Int): Int {
             return R.layout.todo2sdk_select
         }
 
-        override fun c(binding: ViewDataBinding, data: Any, position: Int) {
+        override fun bindItem(binding: ViewDataBinding, data: TypeBean, position: Int) {
             val binding = binding as Todo2sdkSelectBinding
             val bean = data as TypeBean
             binding.titleText.text = bean.type

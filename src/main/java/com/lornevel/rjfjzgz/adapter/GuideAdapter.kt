@@ -13,7 +13,7 @@ class GuideAdapter(context: Context, private val guideList: List<GuideBean>) : B
 
     val context: Context
 
-    override fun c(binding: ViewDataBinding?, dataBean: Any?, position: Int) {
+    override fun bindItem(binding: ViewDataBinding?, dataBean: GuideBean?, position: Int) {
         val mBinding: AdapterItemPagerBinding? = binding as AdapterItemPagerBinding?
         val item: GuideBean? = dataBean as GuideBean?
         val bean: GuideBean = guideList[position]
@@ -30,7 +30,7 @@ class GuideAdapter(context: Context, private val guideList: List<GuideBean>) : B
         mBinding.titleText.setOnClickListener(GuideItemClickListener(this, position))
     }
 
-    override fun b(position: Int): Int {
+    override fun getItemLayoutId(position: Int): Int {
         return R.layout.adapter_item_pager
     }
 
