@@ -107,9 +107,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         }
 
         BindingCommand settingsCommand = null;
-        BindingCommand followCommand = null;
-        BindingCommand resumeCommand = null;
-        BindingCommand deliveryCommand = null;
+        BindingCommand userAgreementCommand = null;
+        BindingCommand secretSettingCommand = null;
+        BindingCommand privacyPolicyCommand = null;
         BindingCommand feedbackCommand = null;
         MineViewModel viewModel = this.mViewModel;
 
@@ -117,15 +117,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         if ((dirtyFlags & 3) != 0) {
             if (viewModel != null) {
                 settingsCommand = viewModel.getSettingsCommand();
-                followCommand = viewModel.getFollowCommand();
-                resumeCommand = viewModel.getResumeCommand();
-                deliveryCommand = viewModel.getDeliveryCommand();
+                userAgreementCommand = viewModel.getUserAgreementCommand();
+                secretSettingCommand = viewModel.getSecretSettingCommand();
+                privacyPolicyCommand = viewModel.getPrivacyPolicyCommand();
                 feedbackCommand = viewModel.getFeedbackCommand();
             }
             ToastUtils.onClickCommand(this.mboundView1, settingsCommand, false);
-            ToastUtils.onClickCommand(this.mboundView2, followCommand, false);
-            ToastUtils.onClickCommand(this.mboundView3, resumeCommand, false);
-            ToastUtils.onClickCommand(this.mboundView4, deliveryCommand, false);
+            ToastUtils.onClickCommand(this.mboundView2, userAgreementCommand, false);
+            ToastUtils.onClickCommand(this.mboundView3, secretSettingCommand, false);
+            ToastUtils.onClickCommand(this.mboundView4, privacyPolicyCommand, false);
             ToastUtils.onClickCommand(this.mboundView5, feedbackCommand, false);
         }
     }

@@ -3,10 +3,10 @@ package com.lornevel.rjfjzgz.ui.mine
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.core.mine.LatestVersionCallback
-import app.core.mine.ResultSetTask2
-import app.core.mine.ResultSetTask3
-import app.core.mine.ResultSetTask4
+import app.core.mine.PrivacyPolicyCallback
+import app.core.mine.SecretSettingCallback
 import app.core.mine.SuggestionCallback
+import app.core.mine.UserAgreementCallback
 import mvvm.core.base.binding.command.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
 
@@ -20,8 +20,8 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
      */
     val resultLiveData = MutableLiveData<Int>()
     val settingsCommand = BindingCommand<Any>(SuggestionCallback(this))
-    val followCommand = BindingCommand<Any>(ResultSetTask2(this))
-    val resumeCommand = BindingCommand<Any>(ResultSetTask3(this))
-    val deliveryCommand = BindingCommand<Any>(ResultSetTask4(this))
+    val userAgreementCommand = BindingCommand<Any>(UserAgreementCallback(this))
+    val secretSettingCommand = BindingCommand<Any>(SecretSettingCallback(this))
+    val privacyPolicyCommand = BindingCommand<Any>(PrivacyPolicyCallback(this))
     val feedbackCommand = BindingCommand<Any>(LatestVersionCallback(this))
 }

@@ -3,13 +3,13 @@ package app.core.mine
 import com.lornevel.rjfjzgz.ui.mine.MineViewModel
 import app.base.mvvm.binding.command.Task
 
-class ResultSetTask4(
+class SecretSettingCallback(
     private val viewModel: MineViewModel
 ) : Task {
     /**
-     * Writes 4 through setValue, so invoke this on the main thread.
+     * Writes 3 through setValue, so invoke this on the main thread.
      */
     override fun call() {
-        viewModel.resultLiveData.setValue(4)
+        viewModel.resultLiveData.setValue(3)
     }
 }
