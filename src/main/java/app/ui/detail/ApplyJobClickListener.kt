@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lornevel.rjfjzgz.MyApplication
+import com.lornevel.rjfjzgz.R
 import com.lornevel.rjfjzgz.adapter.PdfFileAdapter
 import com.lornevel.rjfjzgz.bean.JobInfoItem
 import com.lornevel.rjfjzgz.databinding.DialogBottomBinding
@@ -62,7 +63,7 @@ class ApplyJobClickListener(
                 val window = fileSelectDialog.dialog!!.window
                 if (window != null) {
                     window.setGravity(Gravity.BOTTOM)
-                    window.setWindowAnimations(2131820780)
+                    window.setWindowAnimations(R.style.BottomDialogAnimation)
                 }
             }
             // The listener is reassigned on every showing, so a selected resume applies to this

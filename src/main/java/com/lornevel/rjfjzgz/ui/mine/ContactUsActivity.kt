@@ -3,6 +3,7 @@ package com.lornevel.rjfjzgz.ui.mine
 import android.annotation.SuppressLint
 import android.text.TextUtils
 import app.core.mine.CopyTextClickListener
+import com.lornevel.rjfjzgz.R
 import com.lornevel.rjfjzgz.databinding.ActivityContactUsBinding
 import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.BaseViewModel
@@ -10,7 +11,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 
 class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel?>() {
     override fun getLayoutId(): Int {
-        return 2131427360
+        return R.layout.activity_contact_us
     }
 
     public override fun initVariableId(): Int {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.core.mine.JobItemClickHandler
 import app.job.data.AdManager
 import app.job.data.JobCityManager
+import com.lornevel.rjfjzgz.R
 import com.lornevel.rjfjzgz.adapter.JobAdapter
 import com.lornevel.rjfjzgz.databinding.ActivityFollowBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -14,7 +15,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 @SuppressLint("SetTextI18n")
 class FollowActivity : MvvmActivity<ActivityFollowBinding, BaseViewModel?>() {
     override fun getLayoutId(): Int {
-        return 2131427361
+        return R.layout.activity_follow
     }
 
     public override fun initVariableId(): Int {

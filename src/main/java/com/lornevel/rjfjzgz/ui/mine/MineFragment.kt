@@ -7,6 +7,7 @@ import app.core.mine.MineMenuObserver
 import app.core.mine.MineResumeClickListener
 import app.core.mine.MyUpClickListener
 import app.job.data.AdManager
+import com.lornevel.rjfjzgz.R
 import com.lornevel.rjfjzgz.databinding.FragmentMineBinding
 import com.svkj.basemvvm.base.MvvmFragment
 
@@ -29,7 +30,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131427487
+        return R.layout.fragment_mine
     }
 
     public override fun initVariableId(): Int {

@@ -13,7 +13,7 @@ import com.lornevel.rjfjzgz.R
 
 class MyUpActivity : MvvmActivity<ActivityMyUpBinding, MyUpViewModel>() {
     override fun getLayoutId(): Int {
-        return 2131427373
+        return R.layout.activity_my_up
     }
 
     public override fun initVariableId(): Int {
@@ -23,9 +23,9 @@ class MyUpActivity : MvvmActivity<ActivityMyUpBinding, MyUpViewModel>() {
     public override fun initView() {
         // The empty-state view is built once here with its own text and image, then handed to the
         // adapter.
-        val v: View = View.inflate(this, 2131427705, null)
+        val v: View = View.inflate(this, R.layout.layout_empty_search, null)
         (v.findViewById<TextView>(R.id.tv) as TextView).setText("暂无投递")
-        (v.findViewById<ImageView>(2131231224) as ImageView).setImageResource(2131166187)
+        (v.findViewById<ImageView>(R.id.emptyImage) as ImageView).setImageResource(R.drawable.resume_empty)
         jobAdapter.setEmptyView(v)
 
         binding.recyclerView.setLayoutManager(

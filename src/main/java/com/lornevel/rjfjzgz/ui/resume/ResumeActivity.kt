@@ -7,6 +7,7 @@ import app.resume.listener.ResumeAddClickListener
 import app.resume.listener.ResumeAddPermissionClickListener
 import app.job.data.AdManager
 import com.lornevel.rjfjzgz.MyApplication
+import com.lornevel.rjfjzgz.R
 import com.lornevel.rjfjzgz.adapter.PdfFileAdapter
 import com.lornevel.rjfjzgz.databinding.ActivityResumeBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -14,7 +15,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 
 class ResumeActivity : MvvmActivity<ActivityResumeBinding, BaseViewModel?>() {
     override fun getLayoutId(): Int {
-        return 2131427377
+        return R.layout.activity_resume
     }
 
     public override fun initVariableId(): Int {
