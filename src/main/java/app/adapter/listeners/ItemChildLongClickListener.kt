@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.chad.library.adapter.base.binder.BaseItemBinder as a_2
+import com.chad.library.adapter.base.binder.BaseItemBinder
 
 /**
  * 子项长按监听器
@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.binder.BaseItemBinder as a_2
 class ItemChildLongClickListener(
     private val viewHolder: BaseViewHolder,
     private val adapter: BaseBinderAdapter,
-    private val provider: a_2<Any, BaseViewHolder>
+    private val provider: BaseItemBinder<Any, BaseViewHolder>
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
         // The position is read at long-click time, since the holder may have moved since binding.

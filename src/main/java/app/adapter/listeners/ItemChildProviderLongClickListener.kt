@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import app.adapter.base.BaseItemProvider as a_2
+import app.adapter.base.BaseItemProvider
 
 /**
  * 子项长按监听器
@@ -19,9 +19,9 @@ class ItemChildProviderLongClickListener(
         if (position != RecyclerView.NO_POSITION) {
             val itemViewType = viewHolder.itemViewType
             // The lookup goes by the holder's view type on each long click; the cast throws if the
-            // entry is not a_2.
+            // entry is not a BaseItemProvider.
             val provider = BaseProviderMultiAdapter::class.java.getDeclaredMethod("getItemProvider", Int::class.java)
-                .apply { isAccessible = true }.invoke(adapter, itemViewType) as a_2<*>
+                .apply { isAccessible = true }.invoke(adapter, itemViewType) as BaseItemProvider<*>
             adapter.data.get(position)
             return provider.onChildLongClick(viewHolder, v)
         }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import app.adapter.base.BaseItemProvider as a_2
+import app.adapter.base.BaseItemProvider
 
 /**
  * 子项点击监听器
@@ -12,7 +12,7 @@ import app.adapter.base.BaseItemProvider as a_2
 class ItemChildProviderTypeClickListener(
     private val viewHolder: BaseViewHolder,
     private val adapter: BaseProviderMultiAdapter<*>,
-    private val provider: a_2<Any>
+    private val provider: BaseItemProvider<Any>
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // The position is read at click time; an unbound holder drops the click.
