@@ -18,7 +18,6 @@ class JobFileSelectCallback(
 ) : FileSelectCallback() {
     override fun onFileSelected(file: File, isPdf: Boolean) {
         if (isPdf) {
-            val TAG = JobDetailActivity.DEFAULT_INDEX
             try {
                 // The authority must equal packageName plus ".provider" as declared for the
                 // FileProvider, or getUriForFile throws into the catch.
