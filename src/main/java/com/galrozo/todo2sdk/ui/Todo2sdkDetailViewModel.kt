@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import mvvm.core.base.binding.command.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
-import app.todo.ui.DetailStateFourTask
-import app.todo.ui.DetailStateOneTask
-import app.todo.ui.DetailStateThreeTask
-import app.todo.ui.DetailStateTwoTask
+import app.todo.ui.DetailFinishTask
+import app.todo.ui.DetailBackTask
+import app.todo.ui.DetailDeleteTask
+import app.todo.ui.DetailEditTask
 import com.galrozo.todo2sdk.bean.ThingBean
 import com.galrozo.todo2sdk.room.Todo2sdkDataBase
 import kotlinx.coroutines.Dispatchers
@@ -24,10 +24,10 @@ class Todo2sdkDetailViewModel(
      */
     val actionLiveData = MutableLiveData<Int>()
 
-    @JvmField val editCommand = BindingCommand<Any>(DetailStateOneTask(this))
-    @JvmField val deleteCommand = BindingCommand<Any>(DetailStateTwoTask(this))
-    @JvmField val finishCommand = BindingCommand<Any>(DetailStateThreeTask(this))
-    @JvmField val reminderCommand = BindingCommand<Any>(DetailStateFourTask(this))
+    @JvmField val editCommand = BindingCommand<Any>(DetailBackTask(this))
+    @JvmField val deleteCommand = BindingCommand<Any>(DetailEditTask(this))
+    @JvmField val finishCommand = BindingCommand<Any>(DetailDeleteTask(this))
+    @JvmField val reminderCommand = BindingCommand<Any>(DetailFinishTask(this))
 
     val database = Todo2sdkDataBase.getDatabase()
     val typeDao = database.typeDao()

@@ -3,7 +3,7 @@ package app.todo.ui
 import app.base.mvvm.binding.command.Task
 import com.galrozo.todo2sdk.ui.Todo2sdkDetailViewModel
 
-class DetailStateFourTask(private val viewModel: Todo2sdkDetailViewModel):Task {
+class DetailFinishTask(private val viewModel: Todo2sdkDetailViewModel):Task {
     override fun call() {
         // setValue is synchronous, so call() must run on the main thread.
         viewModel.actionLiveData.setValue(4)

@@ -3,9 +3,9 @@ package app.todo.ui
 import app.base.mvvm.binding.command.Task
 import com.galrozo.todo2sdk.ui.Todo2sdkDetailViewModel
 
-class DetailStateOneTask(private val viewModel: Todo2sdkDetailViewModel):Task {
+class DetailDeleteTask(private val viewModel: Todo2sdkDetailViewModel):Task {
     override fun call() {
         // setValue is synchronous, so call() must run on the main thread.
-        viewModel.actionLiveData.setValue(1)
+        viewModel.actionLiveData.setValue(3)
     }
 }
