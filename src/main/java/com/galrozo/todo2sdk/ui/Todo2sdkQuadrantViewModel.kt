@@ -47,11 +47,11 @@ class Todo2sdkQuadrantViewModel(application: Application) : BaseViewModel(applic
         // collect keeps suspending while the flows emit, and it stops when viewModelScope is
         // cancelled.
         viewModelScope.launch(Dispatchers.IO) {
-            val listA = thingDao.getAll()
-            val listB = typeDao.getAll()
+            val thingsFlow = thingDao.getAll()
+            val typesFlow = typeDao.getAll()
             // combine emits only after both flows have emitted once. After that, any change to
             // either table re-sorts every thing.
-            listA.combine(listB) { things, typeBeans ->
+            thingsFlow.combine(typesFlow) { things, typeBeans ->
                 things to typeBeans
             }.collect(ThingCategorizer(this@Todo2sdkQuadrantViewModel))
 
