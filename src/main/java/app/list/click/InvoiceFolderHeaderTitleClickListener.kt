@@ -3,13 +3,13 @@ package app.list.click
 import android.view.View
 import com.galrozo.utilities3sdk.adapter.Utilities3SdkInvoiceFolderAdapter
 
-class InvoiceFolderHeaderFourthClickListener(
+class InvoiceFolderHeaderTitleClickListener(
     val adapter: Utilities3SdkInvoiceFolderAdapter
 ) : View.OnClickListener {
     /**
-     * Header select tap; ignored while the adapter's onSelectClick is null.
+     * Header title tap; ignored while the adapter's onTitleClick is null.
      */
     override fun onClick(v: View) {
-        adapter.onSelectClick?.invoke()
+        adapter.onTitleClick?.invoke()
     }
 }

@@ -3,13 +3,13 @@ package app.list.click
 import android.view.View
 import com.galrozo.utilities3sdk.adapter.Utilities3SdkInvoiceFolderAdapter
 
-class InvoiceFolderHeaderFirstClickListener(
+class InvoiceFolderHeaderAddClickListener(
     val adapter: Utilities3SdkInvoiceFolderAdapter
 ) : View.OnClickListener {
     /**
-     * Header filter tap; ignored while the adapter's onFilterClick is null.
+     * Header add tap; ignored while the adapter's onAddClick is null.
      */
     override fun onClick(v: View) {
-        adapter.onFilterClick?.invoke()
+        adapter.onAddClick?.invoke()
     }
 }

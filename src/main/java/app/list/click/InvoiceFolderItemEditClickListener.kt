@@ -4,14 +4,14 @@ import android.view.View
 import billing.model.InvoiceFolderItem
 import com.galrozo.utilities3sdk.adapter.Utilities3SdkInvoiceFolderAdapter
 
-class InvoiceFolderItemSecondClickListener(
+class InvoiceFolderItemEditClickListener(
     val adapter: Utilities3SdkInvoiceFolderAdapter,
     val item: InvoiceFolderItem
 ) : View.OnClickListener {
     /**
-     * Opens the item bound to this row; ignored when onItemClick is null.
+     * Edit action for the item bound here; ignored when onItemEdit is null.
      */
     override fun onClick(v: View) {
-        adapter.onItemClick?.invoke(item)
+        adapter.onItemEdit?.invoke(item)
     }
 }

@@ -4,14 +4,14 @@ import android.view.View
 import billing.model.InvoiceFolderItem
 import com.galrozo.utilities3sdk.adapter.Utilities3SdkInvoiceFolderAdapter
 
-class InvoiceFolderItemThirdClickListener(
+class InvoiceFolderItemClickListener(
     val adapter: Utilities3SdkInvoiceFolderAdapter,
     val item: InvoiceFolderItem
 ) : View.OnClickListener {
     /**
-     * Delete action for the item bound here; ignored when onItemDelete is null.
+     * Opens the item bound to this row; ignored when onItemClick is null.
      */
     override fun onClick(v: View) {
-        adapter.onItemDelete?.invoke(item)
+        adapter.onItemClick?.invoke(item)
     }
 }

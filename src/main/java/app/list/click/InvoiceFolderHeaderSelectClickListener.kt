@@ -3,13 +3,13 @@ package app.list.click
 import android.view.View
 import com.galrozo.utilities3sdk.adapter.Utilities3SdkInvoiceFolderAdapter
 
-class InvoiceFolderHeaderThirdClickListener(
+class InvoiceFolderHeaderSelectClickListener(
     val adapter: Utilities3SdkInvoiceFolderAdapter
 ) : View.OnClickListener {
     /**
-     * Header add tap; ignored while the adapter's onAddClick is null.
+     * Header select tap; ignored while the adapter's onSelectClick is null.
      */
     override fun onClick(v: View) {
-        adapter.onAddClick?.invoke()
+        adapter.onSelectClick?.invoke()
     }
 }

@@ -3,7 +3,7 @@ package app.list.click
 import android.view.View
 import com.galrozo.utilities3sdk.adapter.Utilities3SdkInvoiceFolderAdapter
 
-class InvoiceFolderHeaderFifthClickListener(
+class InvoiceFolderHeaderSettingsClickListener(
     val adapter: Utilities3SdkInvoiceFolderAdapter
 ) : View.OnClickListener {
     /**

@@ -4,14 +4,14 @@ import android.view.View
 import billing.model.InvoiceFolderItem
 import com.galrozo.utilities3sdk.adapter.Utilities3SdkInvoiceFolderAdapter
 
-class InvoiceFolderItemFirstClickListener(
+class InvoiceFolderItemDeleteClickListener(
     val adapter: Utilities3SdkInvoiceFolderAdapter,
     val item: InvoiceFolderItem
 ) : View.OnClickListener {
     /**
-     * Edit action for the item bound here; ignored when onItemEdit is null.
+     * Delete action for the item bound here; ignored when onItemDelete is null.
      */
     override fun onClick(v: View) {
-        adapter.onItemEdit?.invoke(item)
+        adapter.onItemDelete?.invoke(item)
     }
 }

@@ -3,13 +3,13 @@ package app.list.click
 import android.view.View
 import com.galrozo.utilities3sdk.adapter.Utilities3SdkInvoiceFolderAdapter
 
-class InvoiceFolderHeaderSecondClickListener(
+class InvoiceFolderHeaderFilterClickListener(
     val adapter: Utilities3SdkInvoiceFolderAdapter
 ) : View.OnClickListener {
     /**
-     * Header title tap; ignored while the adapter's onTitleClick is null.
+     * Header filter tap; ignored while the adapter's onFilterClick is null.
      */
     override fun onClick(v: View) {
-        adapter.onTitleClick?.invoke()
+        adapter.onFilterClick?.invoke()
     }
 }
