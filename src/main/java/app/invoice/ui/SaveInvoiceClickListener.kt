@@ -16,19 +16,19 @@ import util.ToastUtils
 class SaveInvoiceClickListener(private val activity: Utilities3SdkAddInvoiceActivity): View.OnClickListener {
 
     override fun onClick(v: View) {
-        val cB = activity.binding!!
+        val binding = activity.binding!!
         // 这里只作了一些简单的非法值校验
-        val purchaser: String? = cB.etVatPurchaser.text?.toString()?.trim()
+        val purchaser: String? = binding.etVatPurchaser.text?.toString()?.trim()
         if (purchaser.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入购方名称")
             return
         }
-        val seller: String? = cB.etVatSupplier.text?.toString()?.trim()
+        val seller: String? = binding.etVatSupplier.text?.toString()?.trim()
         if (seller.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入销售方名称")
             return
         }
-        val invoiceType: String? = cB.etBillSpecies.text?.toString()?.trim()
+        val invoiceType: String? = binding.etBillSpecies.text?.toString()?.trim()
         if (invoiceType.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入发票类型")
             return
@@ -45,7 +45,7 @@ class SaveInvoiceClickListener(private val activity: Utilities3SdkAddInvoiceActi
             ToastUtils.showToast(activity, "开票日期不能是未来日期")
             return
         }
-        val priceStr: String? = cB.etTotalAmount.text?.toString()?.trim()
+        val priceStr: String? = binding.etTotalAmount.text?.toString()?.trim()
         if (priceStr.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入价格合计")
             return
@@ -57,7 +57,7 @@ class SaveInvoiceClickListener(private val activity: Utilities3SdkAddInvoiceActi
             ToastUtils.showToast(activity, "请输入有效的价格合计")
             return
         }
-        val taxStr: String? = cB.etTotalTax.text?.toString()?.trim()
+        val taxStr: String? = binding.etTotalTax.text?.toString()?.trim()
         if (taxStr.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入合计税额")
             return
@@ -67,7 +67,7 @@ class SaveInvoiceClickListener(private val activity: Utilities3SdkAddInvoiceActi
             ToastUtils.showToast(activity, "请输入有效的合计税额")
             return
         }
-        val totalAmountStr: String? = cB.etTotalAmountTax.text?.toString()?.trim()
+        val totalAmountStr: String? = binding.etTotalAmountTax.text?.toString()?.trim()
         if (totalAmountStr.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入合计金额")
             return
@@ -79,22 +79,22 @@ class SaveInvoiceClickListener(private val activity: Utilities3SdkAddInvoiceActi
             ToastUtils.showToast(activity, "请输入有效的合计金额")
             return
         }
-        val invoiceCode: String? = cB.etBillNumber.text?.toString()?.trim()
+        val invoiceCode: String? = binding.etBillNumber.text?.toString()?.trim()
         if (invoiceCode.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入发票号码")
             return
         }
-        val checkCode: String? = cB.etBillCode.text?.toString()?.trim()
+        val checkCode: String? = binding.etBillCode.text?.toString()?.trim()
         if (checkCode.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入校验码")
             return
         }
-        val purchaserTaxCode: String? = cB.etBuyerTaxId.text?.toString()?.trim()
+        val purchaserTaxCode: String? = binding.etBuyerTaxId.text?.toString()?.trim()
         if (purchaserTaxCode.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入购方纳税人识别号")
             return
         }
-        val sellerTaxCode: String? = cB.etSupplierTaxId.text?.toString()?.trim()
+        val sellerTaxCode: String? = binding.etSupplierTaxId.text?.toString()?.trim()
         if (sellerTaxCode.isNullOrEmpty()) {
             ToastUtils.showToast(activity, "请输入销售方纳税人识别号")
             return
@@ -107,7 +107,7 @@ class SaveInvoiceClickListener(private val activity: Utilities3SdkAddInvoiceActi
             return
         }
         // The remark is optional and may be null or empty.
-        val remark: String? = cB.etThizhu.text?.toString()?.trim()
+        val remark: String? = binding.etThizhu.text?.toString()?.trim()
         val picPathJsonStr: String = Gson().toJson(imagePathList)
 
         // An edit keeps the existing id and goes through updateInvoice, which keeps the stored
