@@ -35,7 +35,7 @@ internal class DeleteInvoicesClickListener(
                 // 执行删除操作
                 // Deletes are issued one id at a time. The selection mode and bars below are
                 // reset as soon as these calls return.
-                SaveInvoicesLambda(activity, selectedInvoices).invoke()
+                DeleteInvoicesLambda(activity, selectedInvoices).invoke()
 
                 // 退出选择模式
                 activity.adapter.selectionMode = false

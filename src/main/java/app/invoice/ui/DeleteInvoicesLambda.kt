@@ -5,7 +5,7 @@ import billing.model.InvoiceListItem
 import com.galrozo.utilities3sdk.ui.invoice.Utilities3SdkInvoiceActivity
 import kotlin.jvm.internal.Ref
 
-internal class SaveInvoicesLambda(
+internal class DeleteInvoicesLambda(
     private val activity: Utilities3SdkInvoiceActivity,
     private val invoices: List<InvoiceListItem.InvoiceItem>
 ) : () -> Unit {
