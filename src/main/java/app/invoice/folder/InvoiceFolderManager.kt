@@ -42,7 +42,7 @@ class InvoiceFolderManager private constructor(context: Context) {
     private val database = Utilities3SdkAppDatabase.getInstance(context)
 
     // 两个表的Dao
-    val folderDao = database.feeDao()
+    val folderDao = database.folderDao()
     val invoiceDao = database.invoiceFolderDao()
 
     fun createFolder(

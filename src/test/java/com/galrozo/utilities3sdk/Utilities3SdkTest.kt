@@ -175,7 +175,7 @@ class Utilities3SdkTest {
 
     @Test
     fun editsThenDeletesAFolder() {
-        val id = db { it.feeDao().insert(FolderEntity(0, "差旅", false, "旧", 9L)) }
+        val id = db { it.folderDao().insert(FolderEntity(0, "差旅", false, "旧", 9L)) }
         db { it.invoiceFolderDao().insert(invoice(id, "甲", day(2024, 3, 5), 5.0)) }
         val home = home().also { waitUntil("third folder") { folderRows(it).size == 3 } }
         folderRow(home, "差旅").click(R.id.tv_edit)
@@ -395,7 +395,7 @@ class Utilities3SdkTest {
         folderRow(home, "未报销").click(R.id.tv_edit)
         assertEquals("默认发票夹不能编辑", toast())
         assertEquals(null, ShadowDialog.getLatestDialog())
-        assertEquals(0, db { it.feeDao().deleteNonDefaultById(1) })
+        assertEquals(0, db { it.folderDao().deleteNonDefaultById(1) })
         // the delete that a confirmed dialog runs leaves a folder it can't remove whole, invoices too
         db { it.invoiceFolderDao().insert(invoice(1, "甲", day(2024, 3, 5), 10.0)) }
         val fragment = home.supportFragmentManager.fragments.single() as Utilities3SdkHomeFragment

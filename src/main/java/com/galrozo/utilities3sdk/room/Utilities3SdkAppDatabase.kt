@@ -27,7 +27,7 @@ import app.invoice.entity.InvoiceEntity
 )
 abstract class Utilities3SdkAppDatabase : RoomDatabase() {
 
-    abstract fun feeDao(): FolderDao
+    abstract fun folderDao(): FolderDao
     abstract fun invoiceFolderDao(): InvoiceDao
 
     // 伴生对象，用于实现数据库的单例模式，确保整个应用中只有一个数据库实例。
