@@ -13,7 +13,7 @@ import com.galrozo.magnifier1sdk.R
 import com.galrozo.magnifier1sdk.databinding.MagnifierOneActivityPicBinding
 import app.magnifier.camera.FactorObserver
 import app.magnifier.camera.FinishClickListener
-import app.magnifier.camera.PicResultCallback2
+import app.magnifier.camera.ReplacePicResultCallback
 import app.magnifier.camera.PicTouchListener
 import app.magnifier.camera.PickImageClickListener
 import app.magnifier.camera.SaveImageClickListener
@@ -29,7 +29,7 @@ class MagnifierOnePicActivity : MvvmActivity<MagnifierOneActivityPicBinding, Mag
      * the Activity Result API requires.
      */
     val pickImageLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.GetContent(), PicResultCallback2(this))
+        registerForActivityResult(ActivityResultContracts.GetContent(), ReplacePicResultCallback(this))
 
     override fun getLayoutId(): Int = R.layout.magnifier_one_activity_pic
 

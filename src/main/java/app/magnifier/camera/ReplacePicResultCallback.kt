@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
 import com.galrozo.magnifier1sdk.ui.MagnifierOnePicActivity
 
-class PicResultCallback2(private val activity: MagnifierOnePicActivity):
+class ReplacePicResultCallback(private val activity: MagnifierOnePicActivity):
     ActivityResultCallback<Uri?> {
 
     override fun onActivityResult(result: Uri?) {
