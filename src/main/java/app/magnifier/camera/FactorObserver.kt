@@ -9,7 +9,7 @@ class FactorObserver(private val activity: MagnifierOnePicActivity): Observer<Fl
      * Applies the new zoom factor and redraws the magnifier at once.
      */
     override fun onChanged(value: Float) {
-        activity.mViewDataBinding.magnifier.factor1 = value
+        activity.mViewDataBinding.magnifier.zoom = value
         activity.mViewDataBinding.magnifier.invalidate()
     }
 }

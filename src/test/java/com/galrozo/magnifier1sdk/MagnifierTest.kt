@@ -217,7 +217,7 @@ class MagnifierTest {
         assertEquals(View.VISIBLE, b.magnifier.visibility)
         assertEquals(x - b.magnifier.width / 2, b.magnifier.x, 0.5f)
         assertEquals(x * 640 / b.image.width, b.magnifier.sourceX, 0.5f)
-        assertEquals(1.5f, b.magnifier.factor1)
+        assertEquals(1.5f, b.magnifier.zoom)
 
         b.selectImage.performClick()
         val again = shadowOf(pic).nextStartedActivityForResult

@@ -28,7 +28,7 @@ class MagnifierOneView(context: Context, attrs: AttributeSet?) : FrameLayout(con
      * Unlike setFactor, this setter does not invalidate, so the view keeps the old zoom until it
      * is next redrawn.
      */
-    var factor1: Float
+    var zoom: Float
         get() = zoomFactor
         set(value) {
             zoomFactor = value
