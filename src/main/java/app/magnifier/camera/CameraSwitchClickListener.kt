@@ -12,14 +12,14 @@ class CameraSwitchClickListener(private val fragment: MagnifierOneCameraFragment
     override fun onClick(v: View?) {
         fragment.apply {
             // The flag is flipped before binding: true selects the back lens, false the front.
-            initialized = !initialized
+            useBackCamera = !useBackCamera
             cameraProvider?.let {
                 // Current use cases are released first, so preview and imageCapture can be bound
                 // to the newly selected camera.
                 it.unbindAll()
                 val cameraSelector = CameraSelector.Builder()
                     .requireLensFacing(
-                        if (initialized) CameraSelector.LENS_FACING_BACK
+                        if (useBackCamera) CameraSelector.LENS_FACING_BACK
                         else CameraSelector.LENS_FACING_FRONT
                     ).build()
                 camera =

@@ -53,7 +53,7 @@ class MagnifierOneCameraFragment : MvvmFragment<MagnifierOneCameraFragmentBindin
     var cameraProvider: ProcessCameraProvider? = null
     var camera: Camera? = null
     var preview: Preview? = null
-    var initialized = true
+    var useBackCamera = true
     var zoomRatio: Float = 1F
 
     /**
