@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
  /**
-  * 40: Passing applicationContext keeps the singleton from holding an Activity; the second null
+  * Passing applicationContext keeps the singleton from holding an Activity; the second null
   * check inside the lock stops two racing threads from each creating an instance.
   */
  class InvoiceManager private constructor(context: Context) {
