@@ -7,11 +7,11 @@ import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
 /**
  * Unlike LogoutResultListener, success fetches user info again and leaves the About screen open.
  */
-public class LogoutResultListener2 implements RequestResultListener {
+public class AboutLogoutResultListener implements RequestResultListener {
 
     public final AboutUsActivity activity;
 
-    public LogoutResultListener2(AboutUsActivity activity) {
+    public AboutLogoutResultListener(AboutUsActivity activity) {
         this.activity = activity;
     }
 

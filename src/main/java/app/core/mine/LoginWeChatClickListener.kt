@@ -6,7 +6,7 @@ import com.hhjz.adlib.HHADSDK
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import util.ToastUtils
 
-class WeChatLoginClickListener2(
+class LoginWeChatClickListener(
     private val activity: LoginActivity
 ) : View.OnClickListener {
     override fun onClick(v: View) {

@@ -6,7 +6,7 @@ import com.hhjz.adlib.HHADSDK;
 import app.core.dialog.TipDialog;
 
 /**
- * Runs only when the dialog is confirmed; on success, LogoutResultListener2 fetches user info
+ * Runs only when the dialog is confirmed; on success, AboutLogoutResultListener fetches user info
  * again.
  */
 public class LogoutConfirmCallback implements TipDialog.ConfirmCallback {
@@ -19,6 +19,6 @@ public class LogoutConfirmCallback implements TipDialog.ConfirmCallback {
 
     @Override
     public void onConfirm() {
-        HHADSDK.loginOut(activity, new LogoutResultListener2(activity));
+        HHADSDK.loginOut(activity, new AboutLogoutResultListener(activity));
     }
 }

@@ -106,27 +106,27 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             this.mDirtyFlags = 0;
         }
 
-        BindingCommand settingsCommand = null;
+        BindingCommand suggestionCommand = null;
         BindingCommand userAgreementCommand = null;
         BindingCommand secretSettingCommand = null;
         BindingCommand privacyPolicyCommand = null;
-        BindingCommand feedbackCommand = null;
+        BindingCommand latestVersionCommand = null;
         MineViewModel viewModel = this.mViewModel;
 
         // bit 0: view model changed, bit 1: full rebind
         if ((dirtyFlags & 3) != 0) {
             if (viewModel != null) {
-                settingsCommand = viewModel.getSettingsCommand();
+                suggestionCommand = viewModel.getSuggestionCommand();
                 userAgreementCommand = viewModel.getUserAgreementCommand();
                 secretSettingCommand = viewModel.getSecretSettingCommand();
                 privacyPolicyCommand = viewModel.getPrivacyPolicyCommand();
-                feedbackCommand = viewModel.getFeedbackCommand();
+                latestVersionCommand = viewModel.getLatestVersionCommand();
             }
-            ToastUtils.onClickCommand(this.mboundView1, settingsCommand, false);
+            ToastUtils.onClickCommand(this.mboundView1, suggestionCommand, false);
             ToastUtils.onClickCommand(this.mboundView2, userAgreementCommand, false);
             ToastUtils.onClickCommand(this.mboundView3, secretSettingCommand, false);
             ToastUtils.onClickCommand(this.mboundView4, privacyPolicyCommand, false);
-            ToastUtils.onClickCommand(this.mboundView5, feedbackCommand, false);
+            ToastUtils.onClickCommand(this.mboundView5, latestVersionCommand, false);
         }
     }
 

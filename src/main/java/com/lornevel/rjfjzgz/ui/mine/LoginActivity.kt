@@ -13,7 +13,7 @@ import app.core.main.ui.mine.PhoneTextWatcher
 import app.core.mine.PhoneVerifyClickListener
 import app.core.mine.SendCodeClickListener
 import app.core.main.ui.mine.VerifyTextWatcher
-import app.core.mine.WeChatLoginClickListener2
+import app.core.mine.LoginWeChatClickListener
 import app.core.mine.WxLoginTrackListener
 import app.core.main.util.StatusBarUtil
 import com.lornevel.rjfjzgz.databinding.ActivityLoginPhoneBinding
@@ -109,7 +109,7 @@ class LoginActivity : AppCompatActivity() {
         binding.phoneValue.addTextChangedListener(PhoneTextWatcher(this))
         binding.verifyValue.addTextChangedListener(VerifyTextWatcher(this))
         binding.btnLogin.setOnClickListener(PhoneVerifyClickListener(this))
-        binding.btnWxLogin.setOnClickListener(WeChatLoginClickListener2(this))
+        binding.btnWxLogin.setOnClickListener(LoginWeChatClickListener(this))
         binding.tvPrivacy.setOnClickListener(LoginPrivacyClickListener(this))
         binding.tvAgreement.setOnClickListener(LoginAgreementClickListener(this))
         binding.tvAccountLogin.setOnClickListener(LoginAccountNavClickListener(this))

@@ -19,9 +19,9 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
      * Observed by MineMenuObserver in MineFragment.
      */
     val resultLiveData = MutableLiveData<Int>()
-    val settingsCommand = BindingCommand<Any>(SuggestionCallback(this))
+    val suggestionCommand = BindingCommand<Any>(SuggestionCallback(this))
     val userAgreementCommand = BindingCommand<Any>(UserAgreementCallback(this))
     val secretSettingCommand = BindingCommand<Any>(SecretSettingCallback(this))
     val privacyPolicyCommand = BindingCommand<Any>(PrivacyPolicyCallback(this))
-    val feedbackCommand = BindingCommand<Any>(LatestVersionCallback(this))
+    val latestVersionCommand = BindingCommand<Any>(LatestVersionCallback(this))
 }
